@@ -1,0 +1,10 @@
+package IOBS;
+
+//  static final and constants
+public interface INFO_MI_FIRST {
+
+  /**
+   * MI codes start at 11, right after the basic codes 0 to 10.
+   */
+  final short value = (short)11;
+};

@@ -1,0 +1,34 @@
+package IOOL;
+
+// Generated from IDL interface "Model"
+
+public interface ModelOperations
+{
+    /**
+     * Returns the Registration for the given View.
+     */
+    Registration registerView(IOOL.View client) throws ISTD.NotProcessed;
+
+    void unregisterView(int registrationKey) throws ISTD.NotProcessed, ISTD.NotFound;
+
+    /**
+     * The skeleton reads the fourth argument into a local named fastRetrieval, which is also the
+     * ControllerState field name.
+     */
+    void setTimeMode(IMON.RecurrenceMode timeMode, IMON.TimeDirection direction, IMON.AcquisitionMode mode, boolean backlogFetch) throws ISTD.NotProcessed;
+
+    void setRetrievalTime(ISTD.Time retrievalTime) throws ISTD.NotProcessed;
+
+    void setDomainDatastreams(ISD.DomainDatastreamFilter[] domains) throws ISTD.NotProcessed;
+
+    void setFilter(String filter) throws ISTD.NotProcessed;
+
+    void setViolationEnabled(boolean enable) throws ISTD.NotProcessed;
+
+    /**
+     * This and getTable declare no user exceptions.
+     */
+    IOOL.ControllerState getState();
+
+    IOOL.TableUpdate getTable();
+}

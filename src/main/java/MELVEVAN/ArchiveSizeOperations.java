@@ -1,0 +1,24 @@
+package MELVEVAN;
+
+import QUAVOTRA.arcGlobalLimits;
+import QUAVOTRA.arcSpecificLimits;
+import QUAVOTRA.packetType;
+
+/**
+ * Interface definition: ArchiveSize.
+*/
+public interface ArchiveSizeOperations
+{
+    /**
+     * Setters take a session key and may throw OperationFailed. Getters take no arguments and
+     * declare no exception.
+     */
+    void setGlobalArcLimits(String sessionKey, long sizeLimit, long warningLimit)
+        throws OperationFailed;
+    arcGlobalLimits getGlobalArchiveLimits();
+    void setSpecificArcLimit(String sessionKey, String dataSpace, String dummy, long sizeLimit, packetType pType)
+        throws OperationFailed;
+    void removeSpecificArcLimit(String sessionKey, String dataSpace, String dummy, packetType pType)
+        throws OperationFailed;
+    arcSpecificLimits[] getSpecificArcLimits();
+}

@@ -1,0 +1,87 @@
+package SCTL;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+abstract public class SCTLclientHelper {
+
+    private static String _id = "IDL:SCTL/SCTLclient:1.0";
+
+    public static void insert(Any a, SCTLclient that) {
+        OutputStream out = a.create_output_stream();
+        a.type(type());
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static SCTLclient extract(Any a) {
+        return read(a.create_input_stream());
+    }
+
+    private static TypeCode _tc = null;
+
+    /**
+     * Built lazily under the class lock, so all callers share one cached type code.
+     */
+    synchronized public static TypeCode type() {
+        if (_tc == null)
+        _tc = ORB.init().create_interface_tc(SCTLclientHelper.id(), "SCTLclient");
+        return _tc;
+    }
+
+    public static String id() {
+        return _id;
+    }
+
+    /**
+     * Reads a reference using the stub class as the default, then checks and converts it through
+     * narrow.
+     */
+    public static SCTLclient read(InputStream istream) {
+        return narrow(istream.read_Object(_SCTLclientStub.class));
+    }
+
+    public static void write(OutputStream ostream, SCTLclient value) {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * Null passes through and a local SCTLclient is returned as is. Otherwise _is_a checks the
+     * type, which may contact the object, and a mismatch throws BAD_PARAM.
+     */
+    public static SCTLclient narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+        return null;
+        else if (obj instanceof SCTLclient)
+            return (SCTLclient)obj;
+        else if (!obj._is_a(id()))
+        throw new org.omg.CORBA.BAD_PARAM();
+            else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _SCTLclientStub stub = new _SCTLclientStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+    /**
+     * Skips the _is_a check, so a reference of the wrong type only fails once an operation is
+     * invoked on it.
+     */
+    public static SCTLclient unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+        return null;
+        else if (obj instanceof SCTLclient)
+            return (SCTLclient)obj;
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _SCTLclientStub stub = new _SCTLclientStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+}
