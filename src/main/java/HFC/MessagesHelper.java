@@ -1,0 +1,57 @@
+package HFC;
+
+/**
+ * Typedef helper for Messages, an unbounded sequence of Message.
+ */
+abstract public class MessagesHelper
+{
+  private static String  _id = "IDL:HFC/Messages:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, HFC.Message[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static HFC.Message[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = HFC.MessageHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (HFC.MessagesHelper.id (), "Messages", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static HFC.Message[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    HFC.Message value[] = null;
+    int _len0 = istream.read_long ();
+    value = new HFC.Message[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = HFC.MessageHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, HFC.Message[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      HFC.MessageHelper.write (ostream, value[_i0]);
+  }
+
+}

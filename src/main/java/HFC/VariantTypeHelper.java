@@ -1,0 +1,48 @@
+package HFC;
+
+/**
+ * Marshals VariantType as its int code, the order in which the constants are declared.
+ */
+abstract public class VariantTypeHelper
+{
+  private static String  _id = "IDL:HFC/VariantType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, HFC.VariantType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static HFC.VariantType extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (HFC.VariantTypeHelper.id (), "VariantType", new String[] { "vtSHORT", "vtLONG", "vtLLONG", "vtUSHORT", "vtULONG", "vtULLONG", "vtFLOAT", "vtDOUBLE", "vtEXTREAL", "vtCHAR", "vtBOOLEAN", "vtSTRING", "vtBSTRING", "vtTIME", "vtRTIME", "vtNULL" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static HFC.VariantType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return HFC.VariantType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, HFC.VariantType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
