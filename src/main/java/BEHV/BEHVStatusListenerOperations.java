@@ -1,0 +1,8 @@
+package BEHV;
+
+/**
+ * Operations of the listener; the files call and dispatch none.
+ */
+public interface BEHVStatusListenerOperations
+{
+} // interface BEHVStatusListenerOperations

@@ -1,0 +1,84 @@
+package BEHV;
+
+/**
+ * Marshals Limit; type (), read and write list its members in the same order.
+ */
+abstract public class LimitHelper
+{
+    private static String  _id = "IDL:BEHV/Limit:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, BEHV.Limit that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static BEHV.Limit extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    private static boolean __active = false;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            synchronized (org.omg.CORBA.TypeCode.class)
+            {
+                if (__typeCode == null)
+                {
+                    if (__active)
+                    {
+                        return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+                    }
+                    __active = true;
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+                    _members0[0] = new org.omg.CORBA.StructMember (
+                        "lowLimit",
+                        _tcOf_members0,
+                        null);
+                    _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+                    _members0[1] = new org.omg.CORBA.StructMember (
+                        "highLimit",
+                        _tcOf_members0,
+                        null);
+                    _tcOf_members0 = BEHV.BehaviourLimitStateHelper.type ();
+                    _members0[2] = new org.omg.CORBA.StructMember (
+                        "behaviourState",
+                        _tcOf_members0,
+                        null);
+                    __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (BEHV.LimitHelper.id (), "Limit", _members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static BEHV.Limit read (org.omg.CORBA.portable.InputStream istream)
+    {
+        BEHV.Limit value = new BEHV.Limit ();
+        value.lowLimit = istream.read_string ();
+        value.highLimit = istream.read_string ();
+        value.behaviourState = BEHV.BehaviourLimitStateHelper.read (istream);
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, BEHV.Limit value)
+    {
+        ostream.write_string (value.lowLimit);
+        ostream.write_string (value.highLimit);
+        BEHV.BehaviourLimitStateHelper.write (ostream, value.behaviourState);
+    }
+
+}

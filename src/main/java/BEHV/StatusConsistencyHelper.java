@@ -1,0 +1,77 @@
+package BEHV;
+
+/**
+ * Marshals StatusConsistency; type (), read and write list its members in the same order.
+ */
+abstract public class StatusConsistencyHelper
+{
+    private static String  _id = "IDL:BEHV/StatusConsistency:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, BEHV.StatusConsistency that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static BEHV.StatusConsistency extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    private static boolean __active = false;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            synchronized (org.omg.CORBA.TypeCode.class)
+            {
+                if (__typeCode == null)
+                {
+                    if (__active)
+                    {
+                        return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+                    }
+                    __active = true;
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+                    _members0[0] = new org.omg.CORBA.StructMember (
+                        "sccLimit",
+                        _tcOf_members0,
+                        null);
+                    _tcOf_members0 = BEHV.BehaviourSccStateHelper.type ();
+                    _members0[1] = new org.omg.CORBA.StructMember (
+                        "behaviourState",
+                        _tcOf_members0,
+                        null);
+                    __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (BEHV.StatusConsistencyHelper.id (), "StatusConsistency", _members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static BEHV.StatusConsistency read (org.omg.CORBA.portable.InputStream istream)
+    {
+        BEHV.StatusConsistency value = new BEHV.StatusConsistency ();
+        value.sccLimit = istream.read_string ();
+        value.behaviourState = BEHV.BehaviourSccStateHelper.read (istream);
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, BEHV.StatusConsistency value)
+    {
+        ostream.write_string (value.sccLimit);
+        BEHV.BehaviourSccStateHelper.write (ostream, value.behaviourState);
+    }
+
+}

@@ -1,0 +1,51 @@
+package CHIS;
+
+/**
+ * Marshals CommandSourceType as a CDR enum, its value () as a long.
+ */
+abstract public class CommandSourceTypeHelper
+{
+    private static String  _id = "IDL:CHIS/CommandSourceType:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, CHIS.CommandSourceType that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static CHIS.CommandSourceType extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    /**
+      * The names are positional: the name at index n is the member whose value () is n.
+      */
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (CHIS.CommandSourceTypeHelper.id (), "CommandSourceType", new String[] { "CST_MANUAL_STACK", "CST_AUTO_STACK", "CST_EXT_SOURCE", "CST_TC_SPACON", "CST_OBQM_DISP", "CST_SMF_SOURCE" });
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static CHIS.CommandSourceType read (org.omg.CORBA.portable.InputStream istream)
+    {
+        return CHIS.CommandSourceType.from_int (istream.read_long ());
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, CHIS.CommandSourceType value)
+    {
+        ostream.write_long (value.value ());
+    }
+
+}

@@ -1,0 +1,51 @@
+package ZALVORIO;
+
+/**
+ * Marshals CallResultStatus as a CDR enum, its value () as a long.
+ */
+abstract public class CallResultStatusHelper
+{
+  private static String  _id = "IDL:ZALVORIO/CallResultStatus:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ZALVORIO.CallResultStatus that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ZALVORIO.CallResultStatus extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  /**
+   * The names are positional: the name at index n is the member whose value () is n.
+   */
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ZALVORIO.CallResultStatusHelper.id (), "CallResultStatus", new String[] { "CALL_RESULT_SUCCESS", "CALL_RESULT_ERROR" });
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ZALVORIO.CallResultStatus read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return ZALVORIO.CallResultStatus.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ZALVORIO.CallResultStatus value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
