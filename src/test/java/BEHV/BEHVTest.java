@@ -66,7 +66,7 @@ class BEHVTest
   }
 
   @Test
-  void everyBehaviourDetailBranchArrivesAsSent ()
+  void everyBehaviourDetailBranchArrivesAsSent () throws Exception
   {
     BehaviourDetail[] sent = new BehaviourDetail[6];
     for (int i = 0; i < 6; i++)

@@ -15,7 +15,7 @@ import support.Orbs;
 class EVETest
 {
   @Test
-  void eventMessageCrossesInAnAny ()
+  void eventMessageCrossesInAnAny () throws Exception
   {
     EventMessage sent = new EventMessage (new DateTime (5, 6), "dom", "app", "ws", MessageSeverity.ERROR, MessageSeverity.NO_DISPLAY,
         MessageType.MIB, "text", "id", "dp");

@@ -18,7 +18,7 @@ import support.Orbs;
 class PKTTest
 {
   @Test
-  void tmPacketMessageCrossesInAnAny ()
+  void tmPacketMessageCrossesInAnAny () throws Exception
   {
     TmPacketMessage sent = new TmPacketMessage (-1, "dom", "dp", 42, new DateTime (5, 6), new DateTime (7, 8), new TmPacketDetails (),
         new byte[] {1, -2}, new byte[] {3, 4, -5}, 9, 10, 11, 12);

@@ -18,7 +18,7 @@ import support.Orbs;
 class VPDTest
 {
   @Test
-  void vpdMessageCrossesInAnAny ()
+  void vpdMessageCrossesInAnAny () throws Exception
   {
     VpdMessage sent = new VpdMessage ("summary", new PacketDetailsData (new DateTime (5, 6), "dp", 1, 2, 3, 4, 5, 6, -7, "dom", "desc",
         new byte[] {8, -9}));

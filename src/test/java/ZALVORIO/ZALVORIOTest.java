@@ -16,7 +16,7 @@ import support.Orbs;
 class ZALVORIOTest
 {
   @Test
-  void checkResultCrossesInAnAny ()
+  void checkResultCrossesInAnAny () throws Exception
   {
     ParameterCheck check = new ParameterCheck ((short) 3, "P1", "10", RepresentationType.from_int (0), "desc", OperatorType.GEQUAL);
     CheckRequest req = new CheckRequest ("k", "cfg", "ws", new IGEN.Time (1, 2, false), new IGEN.Time (3, 4, true), new String[] {"dp1", "dp2"},
