@@ -22,8 +22,8 @@ abstract public class TrasmissionModeTypeHelper
 
     private static org.omg.CORBA.TypeCode __typeCode = null;
     /**
-      * The names are positional: the name at index n is the member whose value () is n.
-      */
+     * The names are positional: the name at index n is the member whose value () is n.
+     */
     synchronized public static org.omg.CORBA.TypeCode type ()
     {
         if (__typeCode == null)
