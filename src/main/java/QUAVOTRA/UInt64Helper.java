@@ -1,0 +1,52 @@
+package QUAVOTRA;
+
+/**
+ * UInt64: unsigned long long, carried in a signed Java long.
+ */
+abstract public class UInt64Helper
+{
+  private static String  _id = "IDL:QUAVOTRA/UInt64:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, long that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static long extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (QUAVOTRA.UInt64Helper.id (), "UInt64", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static long read (org.omg.CORBA.portable.InputStream istream)
+  {
+    long value = (long)0;
+    value = istream.read_ulonglong ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, long value)
+  {
+    ostream.write_ulonglong (value);
+  }
+
+}

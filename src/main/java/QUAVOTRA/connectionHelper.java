@@ -1,0 +1,77 @@
+package QUAVOTRA;
+
+/**
+ * Marshals connection; read, write and type list the members in the same order.
+ */
+abstract public class connectionHelper
+{
+  private static String  _id = "IDL:QUAVOTRA/connection:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, QUAVOTRA.connection that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static QUAVOTRA.connection extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = QUAVOTRA.domainHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "dom",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "family",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (QUAVOTRA.connectionHelper.id (), "connection", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static QUAVOTRA.connection read (org.omg.CORBA.portable.InputStream istream)
+  {
+    QUAVOTRA.connection value = new QUAVOTRA.connection ();
+    value.dom = QUAVOTRA.domainHelper.read (istream);
+    value.family = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, QUAVOTRA.connection value)
+  {
+    QUAVOTRA.domainHelper.write (ostream, value.dom);
+    ostream.write_string (value.family);
+  }
+
+}

@@ -1,0 +1,50 @@
+package QUAVOTRA;
+
+/**
+ * dataSpaceType: an enum; its labels in ordinal order.
+ */
+abstract public class dataSpaceTypeHelper
+{
+  private static String  _id = "IDL:QUAVOTRA/dataSpaceType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, QUAVOTRA.dataSpaceType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static QUAVOTRA.dataSpaceType extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (QUAVOTRA.dataSpaceTypeHelper.id (), "dataSpaceType", new String[] { "REALDB", "VIRTUALDB"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static QUAVOTRA.dataSpaceType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // An enum travels as its ordinal; from_int refuses one past the last.
+    return QUAVOTRA.dataSpaceType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, QUAVOTRA.dataSpaceType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

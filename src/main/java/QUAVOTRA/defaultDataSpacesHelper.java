@@ -1,0 +1,77 @@
+package QUAVOTRA;
+
+/**
+ * Marshals defaultDataSpaces; read, write and type list the members in the same order.
+ */
+abstract public class defaultDataSpacesHelper
+{
+  private static String  _id = "IDL:QUAVOTRA/defaultDataSpaces:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, QUAVOTRA.defaultDataSpaces that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static QUAVOTRA.defaultDataSpaces extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "filingDataSpace",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "retrievalDataSpace",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (QUAVOTRA.defaultDataSpacesHelper.id (), "defaultDataSpaces", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static QUAVOTRA.defaultDataSpaces read (org.omg.CORBA.portable.InputStream istream)
+  {
+    QUAVOTRA.defaultDataSpaces value = new QUAVOTRA.defaultDataSpaces ();
+    value.filingDataSpace = istream.read_string ();
+    value.retrievalDataSpace = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, QUAVOTRA.defaultDataSpaces value)
+  {
+    ostream.write_string (value.filingDataSpace);
+    ostream.write_string (value.retrievalDataSpace);
+  }
+
+}

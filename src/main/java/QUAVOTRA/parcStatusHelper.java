@@ -1,0 +1,78 @@
+package QUAVOTRA;
+
+/**
+ * Marshals parcStatus; read, write and type list the members in the same order.
+ */
+abstract public class parcStatusHelper
+{
+  private static String  _id = "IDL:QUAVOTRA/parcStatus:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, QUAVOTRA.parcStatus that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static QUAVOTRA.parcStatus extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (QUAVOTRA.UInt16Helper.id (), "UInt16", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "encoded_statusFlags",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "rapidFileLocation",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (QUAVOTRA.parcStatusHelper.id (), "parcStatus", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static QUAVOTRA.parcStatus read (org.omg.CORBA.portable.InputStream istream)
+  {
+    QUAVOTRA.parcStatus value = new QUAVOTRA.parcStatus ();
+    value.encoded_statusFlags = istream.read_ushort ();
+    value.rapidFileLocation = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, QUAVOTRA.parcStatus value)
+  {
+    ostream.write_ushort (value.encoded_statusFlags);
+    ostream.write_string (value.rapidFileLocation);
+  }
+
+}
