@@ -89,7 +89,7 @@ public final class specificHeaderValues implements org.omg.CORBA.portable.IDLEnt
 
   public void _default ()
   {
-    __discriminator = QUAVOTRA.headerType.TM_HEADER;
+    __discriminator = QUAVOTRA.headerType.EV_HEADER;
     __uninitialized = false;
   }
 
