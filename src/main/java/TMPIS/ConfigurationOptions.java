@@ -1,0 +1,10 @@
+package TMPIS;
+
+public final class ConfigurationOptions implements org.omg.CORBA.portable.IDLEntity
+{
+
+  public ConfigurationOptions ()
+  {
+  } // ctor
+
+} // class ConfigurationOptions

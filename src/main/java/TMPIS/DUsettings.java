@@ -1,0 +1,10 @@
+package TMPIS;
+
+public final class DUsettings implements org.omg.CORBA.portable.IDLEntity
+{
+
+  public DUsettings ()
+  {
+  } // ctor
+
+} // class DUsettings

@@ -1,0 +1,5 @@
+package TMPIS;
+
+public interface PktiserConnListenerOperations
+{
+} // interface PktiserConnListenerOperations

@@ -1,0 +1,5 @@
+package TMPIS;
+
+public interface PktiserConnOperations
+{
+} // interface PktiserConnOperations

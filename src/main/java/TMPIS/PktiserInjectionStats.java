@@ -1,0 +1,10 @@
+package TMPIS;
+
+public final class PktiserInjectionStats implements org.omg.CORBA.portable.IDLEntity
+{
+
+  public PktiserInjectionStats ()
+  {
+  } // ctor
+
+} // class PktiserInjectionStats

@@ -1,0 +1,81 @@
+package TMPIS;
+
+abstract public class TFtrailerFECFHelper
+{
+    private static String  _id = "IDL:TMPIS/TFtrailerFECF:1.0";
+
+    public static void insert(org.omg.CORBA.Any a, TMPIS.TFtrailerFECF that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        a.type(type());
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static TMPIS.TFtrailerFECF extract(org.omg.CORBA.Any a)
+    {
+        return read(a.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    private static boolean __active = false;
+    synchronized public static org.omg.CORBA.TypeCode type()
+    {
+        if (__typeCode == null)
+        {
+            synchronized (org.omg.CORBA.TypeCode.class)
+            {
+                if (__typeCode == null)
+                {
+                    if (__active)
+                    {
+                        return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
+                    }
+                    __active = true;
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+                    _members0[0] = new org.omg.CORBA.StructMember(
+                        "force",
+                        _tcOf_members0,
+                        null);
+                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
+                    _members0[1] = new org.omg.CORBA.StructMember(
+                        "fecf1",
+                        _tcOf_members0,
+                        null);
+                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
+                    _members0[2] = new org.omg.CORBA.StructMember(
+                        "fecf2",
+                        _tcOf_members0,
+                        null);
+                    __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(TMPIS.TFtrailerFECFHelper.id(), "TFtrailerFECF", _members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static TMPIS.TFtrailerFECF read(org.omg.CORBA.portable.InputStream istream)
+    {
+        TMPIS.TFtrailerFECF value = new TMPIS.TFtrailerFECF();
+        value.force = istream.read_boolean();
+        value.fecf1 = istream.read_ulong();
+        value.fecf2 = istream.read_ulong();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, TMPIS.TFtrailerFECF value)
+    {
+        ostream.write_boolean(value.force);
+        ostream.write_ulong(value.fecf1);
+        ostream.write_ulong(value.fecf2);
+    }
+
+}
