@@ -1,0 +1,57 @@
+package CMD;
+
+/**
+ * Marshals the CMDadServiceStatusSeqType typedef (seq CMD.CMDadServiceStatus).
+ */
+abstract public class CMDadServiceStatusSeqTypeHelper
+{
+  private static String  _id = "IDL:CMDadServiceStatusSeqType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, CMD.CMDadServiceStatus[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static CMD.CMDadServiceStatus[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = CMD.CMDadServiceStatusHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (CMD.CMDadServiceStatusSeqTypeHelper.id (), "CMDadServiceStatusSeqType", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static CMD.CMDadServiceStatus[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    CMD.CMDadServiceStatus value[] = null;
+    int _len0 = istream.read_long ();
+    value = new CMD.CMDadServiceStatus[_len0];
+    for (int _o0 = 0;_o0 < value.length; ++_o0)
+      value[_o0] = CMD.CMDadServiceStatusHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CMD.CMDadServiceStatus[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i1 = 0;_i1 < value.length; ++_i1)
+      CMD.CMDadServiceStatusHelper.write (ostream, value[_i1]);
+  }
+
+}

@@ -1,0 +1,51 @@
+package CMD;
+
+/**
+ * Marshals the CMDmapID typedef (char).
+ */
+abstract public class CMDmapIDHelper
+{
+  private static String  _id = "IDL:CMDmapID:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, char that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static char extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (CMD.CMDmapIDHelper.id (), "CMDmapID", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static char read (org.omg.CORBA.portable.InputStream istream)
+  {
+    char value = (char)0;
+    value = istream.read_char ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, char value)
+  {
+    ostream.write_char (value);
+  }
+
+}

@@ -1,0 +1,48 @@
+package CMD;
+
+/**
+ * Marshals CMDuplinkMode as its int code; read() refuses an unknown one with BAD_PARAM.
+ */
+abstract public class CMDuplinkModeHelper
+{
+  private static String  _id = "IDL:CMDuplinkMode:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, CMD.CMDuplinkMode that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static CMD.CMDuplinkMode extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (CMD.CMDuplinkModeHelper.id (), "CMDuplinkMode", new String[] { "AD", "BD"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static CMD.CMDuplinkMode read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return CMD.CMDuplinkMode.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CMD.CMDuplinkMode value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

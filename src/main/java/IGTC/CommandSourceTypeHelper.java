@@ -1,0 +1,48 @@
+package IGTC;
+
+/**
+ * Marshals CommandSourceType as its int code; read() refuses an unknown one with BAD_PARAM.
+ */
+abstract public class CommandSourceTypeHelper
+{
+  private static String  _id = "IDL:IGTC/CommandSourceType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IGTC.CommandSourceType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IGTC.CommandSourceType extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IGTC.CommandSourceTypeHelper.id (), "CommandSourceType", new String[] { "MANUAL_STACK", "AUTO_STACK", "EXT_SOURCE", "TC_SPACON", "OBQM_DISP", "SMF_SOURCE"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IGTC.CommandSourceType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return IGTC.CommandSourceType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IGTC.CommandSourceType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
