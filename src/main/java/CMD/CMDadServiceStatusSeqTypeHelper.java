@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDadServiceStatusSeqType typedef (seq CMD.CMDadServiceStatus).
+ * Marshals the typedef CMDadServiceStatusSeqType, an IDL sequence<CMDadServiceStatus>.
  */
 abstract public class CMDadServiceStatusSeqTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDapidSSCSequenceType typedef (seq CMD.CMDapidSSC).
+ * Marshals the typedef CMDapidSSCSequenceType, an IDL sequence<CMDapidSSC>.
  */
 abstract public class CMDapidSSCSequenceTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDclcwData typedef (ulong).
+ * Marshals the typedef CMDclcwData, an IDL unsigned long.
  */
 abstract public class CMDclcwDataHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDcorbaRqstSeq typedef (seq CMD.CMDcorbaRequest).
+ * Marshals the typedef CMDcorbaRqstSeq, an IDL sequence<CMDcorbaRequest>.
  */
 abstract public class CMDcorbaRqstSeqHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDframeCount typedef (ushort).
+ * Marshals the typedef CMDframeCount, an IDL unsigned short.
  */
 abstract public class CMDframeCountHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDmapID typedef (char).
+ * Marshals the typedef CMDmapID, an IDL char.
  */
 abstract public class CMDmapIDHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDnumTcs typedef (ulong).
+ * Marshals the typedef CMDnumTcs, an IDL unsigned long.
  */
 abstract public class CMDnumTcsHelper
 {

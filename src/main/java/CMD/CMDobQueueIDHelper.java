@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobQueueID typedef (ushort).
+ * Marshals the typedef CMDobQueueID, an IDL unsigned short.
  */
 abstract public class CMDobQueueIDHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqViewManSeq typedef (seq CMD.CMDoqbViewManageEntry).
+ * Marshals the typedef CMDobqViewManSeq, an IDL sequence<CMDoqbViewManageEntry>.
  */
 abstract public class CMDobqViewManSeqHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmApidSequenceType typedef (seq CMD.CMDpusAPID).
+ * Marshals the typedef CMDobqmApidSequenceType, an IDL sequence<CMDpusAPID>.
  */
 abstract public class CMDobqmApidSequenceTypeHelper
 {

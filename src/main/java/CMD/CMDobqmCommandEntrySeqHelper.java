@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmCommandEntrySeq typedef (seq CMD.CMDobqmCommandEntry).
+ * Marshals the typedef CMDobqmCommandEntrySeq, an IDL sequence<CMDobqmCommandEntry>.
  */
 abstract public class CMDobqmCommandEntrySeqHelper
 {

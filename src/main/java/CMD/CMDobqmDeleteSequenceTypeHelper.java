@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmDeleteSequenceType typedef (seq CMD.CMDobqmDeleteEntry).
+ * Marshals the typedef CMDobqmDeleteSequenceType, an IDL sequence<CMDobqmDeleteEntry>.
  */
 abstract public class CMDobqmDeleteSequenceTypeHelper
 {

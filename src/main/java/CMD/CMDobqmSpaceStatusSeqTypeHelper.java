@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmSpaceStatusSeqType typedef (seq CMD.CMDobqmSpaceStatus).
+ * Marshals the typedef CMDobqmSpaceStatusSeqType, an IDL sequence<CMDobqmSpaceStatus>.
  */
 abstract public class CMDobqmSpaceStatusSeqTypeHelper
 {

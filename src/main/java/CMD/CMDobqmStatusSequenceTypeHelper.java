@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmStatusSequenceType typedef (seq CMD.CMDobqmStatus).
+ * Marshals the typedef CMDobqmStatusSequenceType, an IDL sequence<CMDobqmStatus>.
  */
 abstract public class CMDobqmStatusSequenceTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmSubSchSequenceType typedef (seq CMD.CMDsubScheduleID).
+ * Marshals the typedef CMDobqmSubSchSequenceType, an IDL sequence<CMDsubScheduleID>.
  */
 abstract public class CMDobqmSubSchSequenceTypeHelper
 {

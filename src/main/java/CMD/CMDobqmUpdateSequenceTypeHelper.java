@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDobqmUpdateSequenceType typedef (seq CMD.CMDobqmUpdateEntry).
+ * Marshals the typedef CMDobqmUpdateSequenceType, an IDL sequence<CMDobqmUpdateEntry>.
  */
 abstract public class CMDobqmUpdateSequenceTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDparamSeq typedef (seq CMD.CMDparam).
+ * Marshals the typedef CMDparamSeq, an IDL sequence<CMDparam>.
  */
 abstract public class CMDparamSeqHelper
 {

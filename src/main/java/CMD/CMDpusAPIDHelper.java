@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDpusAPID typedef (ushort).
+ * Marshals the typedef CMDpusAPID, an IDL unsigned short.
  */
 abstract public class CMDpusAPIDHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDpusSSC typedef (ushort).
+ * Marshals the typedef CMDpusSSC, an IDL unsigned short.
  */
 abstract public class CMDpusSSCHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDsourceID typedef (ushort).
+ * Marshals the typedef CMDsourceID, an IDL unsigned short.
  */
 abstract public class CMDsourceIDHelper
 {

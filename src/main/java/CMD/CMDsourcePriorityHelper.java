@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDsourcePriority typedef (ushort).
+ * Marshals the typedef CMDsourcePriority, an IDL unsigned short.
  */
 abstract public class CMDsourcePriorityHelper
 {

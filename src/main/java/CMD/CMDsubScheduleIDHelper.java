@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDsubScheduleID typedef (ulong).
+ * Marshals the typedef CMDsubScheduleID, an IDL unsigned long.
  */
 abstract public class CMDsubScheduleIDHelper
 {

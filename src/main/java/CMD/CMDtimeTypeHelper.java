@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDtimeType typedef (seq 8 octet).
+ * Marshals the typedef CMDtimeType, an IDL sequence<octet, 8>.
  */
 abstract public class CMDtimeTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDtransCount typedef (ushort).
+ * Marshals the typedef CMDtransCount, an IDL unsigned short.
  */
 abstract public class CMDtransCountHelper
 {

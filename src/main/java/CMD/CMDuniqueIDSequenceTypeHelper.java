@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDuniqueIDSequenceType typedef (seq CMD.CMDuniqueID).
+ * Marshals the typedef CMDuniqueIDSequenceType, an IDL sequence<CMDuniqueID>.
  */
 abstract public class CMDuniqueIDSequenceTypeHelper
 {

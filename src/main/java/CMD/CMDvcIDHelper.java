@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDvcID typedef (char).
+ * Marshals the typedef CMDvcID, an IDL char.
  */
 abstract public class CMDvcIDHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDverStageID typedef (short).
+ * Marshals the typedef CMDverStageID, an IDL short.
  */
 abstract public class CMDverStageIDHelper
 {

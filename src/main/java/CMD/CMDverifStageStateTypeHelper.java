@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the CMDverifStageStateType typedef (ushort).
+ * Marshals the typedef CMDverifStageStateType, an IDL unsigned short.
  */
 abstract public class CMDverifStageStateTypeHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the PacketData typedef (seq octet).
+ * Marshals the typedef PacketData, an IDL sequence<octet>.
  */
 abstract public class PacketDataHelper
 {

@@ -1,7 +1,7 @@
 package CMD;
 
 /**
- * Marshals the PtvDetailsSeq typedef (seq CMD.CMDparam).
+ * Marshals the typedef PtvDetailsSeq, an IDL sequence<CMDparam>.
  */
 abstract public class PtvDetailsSeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the ByteSeq typedef (seq octet).
+ * Marshals the typedef ByteSeq, an IDL sequence<octet>.
  */
 abstract public class ByteSeqHelper
 {

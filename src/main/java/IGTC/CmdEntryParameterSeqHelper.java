@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the CmdEntryParameterSeq typedef (seq IGTC.CmdEntryParameter).
+ * Marshals the typedef CmdEntryParameterSeq, an IDL sequence<CmdEntryParameter>.
  */
 abstract public class CmdEntryParameterSeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the CommandEntrySeq typedef (seq IGTC.CommandEntry).
+ * Marshals the typedef CommandEntrySeq, an IDL sequence<CommandEntry>.
  */
 abstract public class CommandEntrySeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the CommandHistoryFullSeq typedef (seq IGTC.CommandHistoryFull).
+ * Marshals the typedef CommandHistoryFullSeq, an IDL sequence<CommandHistoryFull>.
  */
 abstract public class CommandHistoryFullSeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the CommandHistorySummarySeq typedef (seq IGTC.CommandHistorySummary).
+ * Marshals the typedef CommandHistorySummarySeq, an IDL sequence<CommandHistorySummary>.
  */
 abstract public class CommandHistorySummarySeqHelper
 {

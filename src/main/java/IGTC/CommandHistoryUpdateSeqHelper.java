@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the CommandHistoryUpdateSeq typedef (seq IGTC.CommandHistoryUpdate).
+ * Marshals the typedef CommandHistoryUpdateSeq, an IDL sequence<CommandHistoryUpdate>.
  */
 abstract public class CommandHistoryUpdateSeqHelper
 {

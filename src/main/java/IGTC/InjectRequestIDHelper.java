@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the InjectRequestID typedef (ulong).
+ * Marshals the typedef InjectRequestID, an IDL unsigned long.
  */
 abstract public class InjectRequestIDHelper
 {

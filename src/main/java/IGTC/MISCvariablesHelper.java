@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the MISCvariables typedef (seq IGTC.MISCvariable).
+ * Marshals the typedef MISCvariables, an IDL sequence<MISCvariable>.
  */
 abstract public class MISCvariablesHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the ParameterHistorySeq typedef (seq IGTC.ParameterHistory).
+ * Marshals the typedef ParameterHistorySeq, an IDL sequence<ParameterHistory>.
  */
 abstract public class ParameterHistorySeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the PtvVerificationSeq typedef (seq IGTC.CmdParVal).
+ * Marshals the typedef PtvVerificationSeq, an IDL sequence<CmdParVal>.
  */
 abstract public class PtvVerificationSeqHelper
 {

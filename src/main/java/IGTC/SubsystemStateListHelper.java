@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the SubsystemStateList typedef (seq IGTC.SubsystemState).
+ * Marshals the typedef SubsystemStateList, an IDL sequence<SubsystemState>.
  */
 abstract public class SubsystemStateListHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the TaskList typedef (seq IGTC.TaskInfo).
+ * Marshals the typedef TaskList, an IDL sequence<TaskInfo>.
  */
 abstract public class TaskListHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the VerExprDefSeq typedef (seq IGTC.VerExprDef).
+ * Marshals the typedef VerExprDefSeq, an IDL sequence<VerExprDef>.
  */
 abstract public class VerExprDefSeqHelper
 {

@@ -1,7 +1,7 @@
 package IGTC;
 
 /**
- * Marshals the VerificationProfileSeq typedef (seq IGTC.CmdVerification).
+ * Marshals the typedef VerificationProfileSeq, an IDL sequence<CmdVerification>.
  */
 abstract public class VerificationProfileSeqHelper
 {

@@ -1,57 +1,49 @@
 package ISUP;
 
 /**
- * Marshals the CommandSourceInfoSeq typedef (seq ISUP.CommandSourceInfo).
+ * Marshals the typedef CommandSourceInfoSeq, an IDL sequence<CommandSourceInfo>.
  */
-abstract public class CommandSourceInfoSeqHelper
-{
-  private static String  _id = "IDL:ISUP/CommandSourceInfoSeq:1.0";
+abstract public class CommandSourceInfoSeqHelper {
+    private static String  _id = "IDL:ISUP/CommandSourceInfoSeq:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, ISUP.CommandSourceInfo[] that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static ISUP.CommandSourceInfo[] extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = ISUP.CommandSourceInfoHelper.type ();
-      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ISUP.CommandSourceInfoSeqHelper.id (), "CommandSourceInfoSeq", __typeCode);
+    public static void insert (org.omg.CORBA.Any a, ISUP.CommandSourceInfo[] that) {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
-    return __typeCode;
-  }
 
-  public static String id ()
-  {
-    return _id;
-  }
+    public static ISUP.CommandSourceInfo[] extract (org.omg.CORBA.Any a) {
+        return read (a.create_input_stream ());
+    }
 
-  public static ISUP.CommandSourceInfo[] read (org.omg.CORBA.portable.InputStream istream)
-  {
-    ISUP.CommandSourceInfo value[] = null;
-    int _len0 = istream.read_long ();
-    value = new ISUP.CommandSourceInfo[_len0];
-    for (int _o0 = 0;_o0 < value.length; ++_o0)
-      value[_o0] = ISUP.CommandSourceInfoHelper.read (istream);
-    return value;
-  }
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type () {
+        if (__typeCode == null) {
+            __typeCode = ISUP.CommandSourceInfoHelper.type ();
+            __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+            __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ISUP.CommandSourceInfoSeqHelper.id (), "CommandSourceInfoSeq", __typeCode);
+        }
+        return __typeCode;
+    }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISUP.CommandSourceInfo[] value)
-  {
-    ostream.write_long (value.length);
-    for (int _i1 = 0;_i1 < value.length; ++_i1)
-      ISUP.CommandSourceInfoHelper.write (ostream, value[_i1]);
-  }
+    public static String id () {
+        return _id;
+    }
+
+    public static ISUP.CommandSourceInfo[] read (org.omg.CORBA.portable.InputStream istream) {
+        ISUP.CommandSourceInfo value[] = null;
+        int _len0 = istream.read_long ();
+        value = new ISUP.CommandSourceInfo[_len0];
+        for (int _o0 = 0;_o0 < value.length; ++_o0)
+            value[_o0] = ISUP.CommandSourceInfoHelper.read (istream);
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ISUP.CommandSourceInfo[] value) {
+        ostream.write_long (value.length);
+        for (int _i1 = 0;_i1 < value.length; ++_i1)
+            ISUP.CommandSourceInfoHelper.write (ostream, value[_i1]);
+    }
 
 }

@@ -1,57 +1,49 @@
 package ISUP;
 
 /**
- * Marshals the CommandSourcesSeq typedef (seq ISUP.CommandSource).
+ * Marshals the typedef CommandSourcesSeq, an IDL sequence<CommandSource>.
  */
-abstract public class CommandSourcesSeqHelper
-{
-  private static String  _id = "IDL:ISUP/CommandSourcesSeq:1.0";
+abstract public class CommandSourcesSeqHelper {
+    private static String  _id = "IDL:ISUP/CommandSourcesSeq:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, ISUP.CommandSource[] that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static ISUP.CommandSource[] extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = ISUP.CommandSourceHelper.type ();
-      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ISUP.CommandSourcesSeqHelper.id (), "CommandSourcesSeq", __typeCode);
+    public static void insert (org.omg.CORBA.Any a, ISUP.CommandSource[] that) {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
-    return __typeCode;
-  }
 
-  public static String id ()
-  {
-    return _id;
-  }
+    public static ISUP.CommandSource[] extract (org.omg.CORBA.Any a) {
+        return read (a.create_input_stream ());
+    }
 
-  public static ISUP.CommandSource[] read (org.omg.CORBA.portable.InputStream istream)
-  {
-    ISUP.CommandSource value[] = null;
-    int _len0 = istream.read_long ();
-    value = new ISUP.CommandSource[_len0];
-    for (int _o0 = 0;_o0 < value.length; ++_o0)
-      value[_o0] = ISUP.CommandSourceHelper.read (istream);
-    return value;
-  }
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type () {
+        if (__typeCode == null) {
+            __typeCode = ISUP.CommandSourceHelper.type ();
+            __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+            __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ISUP.CommandSourcesSeqHelper.id (), "CommandSourcesSeq", __typeCode);
+        }
+        return __typeCode;
+    }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISUP.CommandSource[] value)
-  {
-    ostream.write_long (value.length);
-    for (int _i1 = 0;_i1 < value.length; ++_i1)
-      ISUP.CommandSourceHelper.write (ostream, value[_i1]);
-  }
+    public static String id () {
+        return _id;
+    }
+
+    public static ISUP.CommandSource[] read (org.omg.CORBA.portable.InputStream istream) {
+        ISUP.CommandSource value[] = null;
+        int _len0 = istream.read_long ();
+        value = new ISUP.CommandSource[_len0];
+        for (int _o0 = 0;_o0 < value.length; ++_o0)
+            value[_o0] = ISUP.CommandSourceHelper.read (istream);
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ISUP.CommandSource[] value) {
+        ostream.write_long (value.length);
+        for (int _i1 = 0;_i1 < value.length; ++_i1)
+            ISUP.CommandSourceHelper.write (ostream, value[_i1]);
+    }
 
 }
