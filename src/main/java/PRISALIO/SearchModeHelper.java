@@ -1,0 +1,45 @@
+package PRISALIO;
+
+abstract public class SearchModeHelper
+{
+  private static String  _id = "IDL:PRISALIO/SearchMode:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, PRISALIO.SearchMode that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static PRISALIO.SearchMode extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (PRISALIO.SearchModeHelper.id (), "SearchMode", new String[] { "FILING", "CREATE", "_size" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static PRISALIO.SearchMode read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return PRISALIO.SearchMode.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, PRISALIO.SearchMode value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
