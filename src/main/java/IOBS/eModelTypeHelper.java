@@ -1,0 +1,45 @@
+package IOBS;
+
+abstract public class eModelTypeHelper
+{
+  private static String  _id = "IDL:IOBS/eModelType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IOBS.eModelType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IOBS.eModelType extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IOBS.eModelTypeHelper.id (), "eModelType", new String[] { "MODEL_SYMBOL_TABLE", "MODEL_CONFIGURATION_TABLE", "MODEL_UNKNOWN", "MODEL_TYPE_COUNT", "_size" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IOBS.eModelType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return IOBS.eModelType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IOBS.eModelType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
