@@ -1,0 +1,57 @@
+package ITMS;
+
+abstract public class ParamProcSettingSeqHelper
+{
+  private static String  _id = "IDL:ITMS/ParamProcSettingSeq:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ITMS.sParamProcSetting[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ITMS.sParamProcSetting[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, ITMS.sParamProcSettingHelper.type ());
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ITMS.ParamProcSettingSeqHelper.id (), "ParamProcSettingSeq", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ITMS.sParamProcSetting[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ITMS.sParamProcSetting[] value = null;
+    int _len1 = istream.read_long ();
+    value = new ITMS.sParamProcSetting[_len1];
+    for (int _o1 = 0;_o1 < _len1; ++_o1)
+    {
+      value[_o1] = ITMS.sParamProcSettingHelper.read (istream);
+    }
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ITMS.sParamProcSetting[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i2 = 0;_i2 < value.length; ++_i2)
+    {
+      ITMS.sParamProcSettingHelper.write (ostream, value[_i2]);
+    }
+  }
+
+}

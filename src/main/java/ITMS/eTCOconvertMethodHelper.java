@@ -1,0 +1,45 @@
+package ITMS;
+
+abstract public class eTCOconvertMethodHelper
+{
+  private static String  _id = "IDL:ITMS/eTCOconvertMethod:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ITMS.eTCOconvertMethod that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ITMS.eTCOconvertMethod extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ITMS.eTCOconvertMethodHelper.id (), "eTCOconvertMethod", new String[] { "TCO_CURRENT", "TCO_HISTORICAL", "_size" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ITMS.eTCOconvertMethod read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return ITMS.eTCOconvertMethod.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ITMS.eTCOconvertMethod value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
