@@ -1,5 +1,8 @@
 package IGTM;
 
+/**
+ * Reads and writes DataStreamRecordSeq, a sequence sent as its length and then each element.
+ */
 abstract public class DataStreamRecordSeqHelper
 {
   private static String  _id = "IDL:IGTM/DataStreamRecordSeq:1.0";

@@ -1,5 +1,8 @@
 package IGTM;
 
+/**
+ * Reads and writes GroundStationRecordSeq, a sequence sent as its length and then each element.
+ */
 abstract public class GroundStationRecordSeqHelper
 {
   private static String  _id = "IDL:IGTM/GroundStationRecordSeq:1.0";

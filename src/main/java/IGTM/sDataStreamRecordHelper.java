@@ -1,5 +1,8 @@
 package IGTM;
 
+/**
+ * Reads and writes sDataStreamRecord member by member, and builds its struct TypeCode.
+ */
 abstract public class sDataStreamRecordHelper
 {
   private static String  _id = "IDL:IGTM/sDataStreamRecord:1.0";

@@ -1,5 +1,8 @@
 package IGTM;
 
+/**
+ * Reads and writes sGroundStationRecord member by member, and builds its struct TypeCode.
+ */
 abstract public class sGroundStationRecordHelper
 {
   private static String  _id = "IDL:IGTM/sGroundStationRecord:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes Address member by member, and builds its struct TypeCode.
+ */
 abstract public class AddressHelper
 {
   private static String  _id = "IDL:IOBS/Address:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes ByteAddress, a typedef of a basic type, and builds its alias TypeCode.
+ */
 abstract public class ByteAddressHelper
 {
   private static String  _id = "IDL:IOBS/ByteAddress:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes DataAreaSeq, a sequence sent as its length and then each element.
+ */
 abstract public class DataAreaSeqHelper
 {
   private static String  _id = "IDL:IOBS/DataAreaSeq:1.0";

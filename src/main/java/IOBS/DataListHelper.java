@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes DataList, a sequence sent as its length and then each element.
+ */
 abstract public class DataListHelper
 {
   private static String  _id = "IDL:IOBS/DataList:1.0";

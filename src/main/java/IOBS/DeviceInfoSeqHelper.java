@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes DeviceInfoSeq, a sequence sent as its length and then each element.
+ */
 abstract public class DeviceInfoSeqHelper
 {
   private static String  _id = "IDL:IOBS/DeviceInfoSeq:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes ImageInfoSeq, a sequence sent as its length and then each element.
+ */
 abstract public class ImageInfoSeqHelper
 {
   private static String  _id = "IDL:IOBS/ImageInfoSeq:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes ImagePartSeq, a sequence sent as its length and then each element.
+ */
 abstract public class ImagePartSeqHelper
 {
   private static String  _id = "IDL:IOBS/ImagePartSeq:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes InfoSeq, a sequence sent as its length and then each element.
+ */
 abstract public class InfoSeqHelper
 {
   private static String  _id = "IDL:IOBS/InfoSeq:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes ModelInfoSeq, a sequence sent as its length and then each element.
+ */
 abstract public class ModelInfoSeqHelper
 {
   private static String  _id = "IDL:IOBS/ModelInfoSeq:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes ULongVector, a sequence sent as its length and then each element.
+ */
 abstract public class ULongVectorHelper
 {
   private static String  _id = "IDL:IOBS/ULongVector:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eDataType as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eDataTypeHelper
 {
   private static String  _id = "IDL:IOBS/eDataType:1.0";

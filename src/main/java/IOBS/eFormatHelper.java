@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eFormat as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eFormatHelper
 {
   private static String  _id = "IDL:IOBS/eFormat:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eImageType as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eImageTypeHelper
 {
   private static String  _id = "IDL:IOBS/eImageType:1.0";

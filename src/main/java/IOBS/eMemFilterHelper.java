@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eMemFilter as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eMemFilterHelper
 {
   private static String  _id = "IDL:IOBS/eMemFilter:1.0";

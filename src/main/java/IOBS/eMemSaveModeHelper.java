@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eMemSaveMode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eMemSaveModeHelper
 {
   private static String  _id = "IDL:IOBS/eMemSaveMode:1.0";

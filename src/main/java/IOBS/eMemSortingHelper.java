@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eMemSorting as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eMemSortingHelper
 {
   private static String  _id = "IDL:IOBS/eMemSorting:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eModelType as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eModelTypeHelper
 {
   private static String  _id = "IDL:IOBS/eModelType:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eMonMode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eMonModeHelper
 {
   private static String  _id = "IDL:IOBS/eMonMode:1.0";

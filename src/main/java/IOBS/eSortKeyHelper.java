@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eSortKey as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eSortKeyHelper
 {
   private static String  _id = "IDL:IOBS/eSortKey:1.0";

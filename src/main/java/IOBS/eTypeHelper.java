@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes eType as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTypeHelper
 {
   private static String  _id = "IDL:IOBS/eType:1.0";

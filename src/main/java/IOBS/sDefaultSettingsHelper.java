@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sDefaultSettings member by member, and builds its struct TypeCode.
+ */
 abstract public class sDefaultSettingsHelper
 {
   private static String  _id = "IDL:IOBS/sDefaultSettings:1.0";

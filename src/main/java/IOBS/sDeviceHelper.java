@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sDevice member by member, and builds its struct TypeCode.
+ */
 abstract public class sDeviceHelper
 {
   private static String  _id = "IDL:IOBS/sDevice:1.0";

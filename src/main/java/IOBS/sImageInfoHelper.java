@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sImageInfo member by member, and builds its struct TypeCode.
+ */
 abstract public class sImageInfoHelper
 {
   private static String  _id = "IDL:IOBS/sImageInfo:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sImagePart member by member, and builds its struct TypeCode.
+ */
 abstract public class sImagePartHelper
 {
   private static String  _id = "IDL:IOBS/sImagePart:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sInfo member by member, and builds its struct TypeCode.
+ */
 abstract public class sInfoHelper
 {
   private static String  _id = "IDL:IOBS/sInfo:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sMemImage member by member, and builds its struct TypeCode.
+ */
 abstract public class sMemImageHelper
 {
   private static String  _id = "IDL:IOBS/sMemImage:1.0";

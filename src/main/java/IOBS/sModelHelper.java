@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sModel member by member, and builds its struct TypeCode.
+ */
 abstract public class sModelHelper
 {
   private static String  _id = "IDL:IOBS/sModel:1.0";

@@ -1,5 +1,8 @@
 package IOBS;
 
+/**
+ * Reads and writes sModelInfo member by member, and builds its struct TypeCode.
+ */
 abstract public class sModelInfoHelper
 {
   private static String  _id = "IDL:IOBS/sModelInfo:1.0";

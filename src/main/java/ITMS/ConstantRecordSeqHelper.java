@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes ConstantRecordSeq, a sequence sent as its length and then each element.
+ */
 abstract public class ConstantRecordSeqHelper
 {
   private static String  _id = "IDL:ITMS/ConstantRecordSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes FrameSettingSeq, a sequence sent as its length and then each element.
+ */
 abstract public class FrameSettingSeqHelper
 {
   private static String  _id = "IDL:ITMS/FrameSettingSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes GroupSeq, a sequence sent as its length and then each element.
+ */
 abstract public class GroupSeqHelper
 {
   private static String  _id = "IDL:ITMS/GroupSeq:1.0";

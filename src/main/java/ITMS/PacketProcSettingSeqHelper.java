@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes PacketProcSettingSeq, a sequence sent as its length and then each element.
+ */
 abstract public class PacketProcSettingSeqHelper
 {
   private static String  _id = "IDL:ITMS/PacketProcSettingSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes PacketSettingSeq, a sequence sent as its length and then each element.
+ */
 abstract public class PacketSettingSeqHelper
 {
   private static String  _id = "IDL:ITMS/PacketSettingSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes ParamProcSettingSeq, a sequence sent as its length and then each element.
+ */
 abstract public class ParamProcSettingSeqHelper
 {
   private static String  _id = "IDL:ITMS/ParamProcSettingSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes ReceptionEntrySeq, a sequence sent as its length and then each element.
+ */
 abstract public class ReceptionEntrySeqHelper
 {
   private static String  _id = "IDL:ITMS/ReceptionEntrySeq:1.0";

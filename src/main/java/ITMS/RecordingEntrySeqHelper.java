@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes RecordingEntrySeq, a sequence sent as its length and then each element.
+ */
 abstract public class RecordingEntrySeqHelper
 {
   private static String  _id = "IDL:ITMS/RecordingEntrySeq:1.0";

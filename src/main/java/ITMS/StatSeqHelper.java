@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes StatSeq, a sequence sent as its length and then each element.
+ */
 abstract public class StatSeqHelper
 {
   private static String  _id = "IDL:ITMS/StatSeq:1.0";

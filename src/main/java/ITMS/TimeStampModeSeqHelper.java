@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes TimeStampModeSeq, a sequence sent as its length and then each element.
+ */
 abstract public class TimeStampModeSeqHelper
 {
   private static String  _id = "IDL:ITMS/TimeStampModeSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes TimeStampStrSeq, a sequence sent as its length and then each element.
+ */
 abstract public class TimeStampStrSeqHelper
 {
   private static String  _id = "IDL:ITMS/TimeStampStrSeq:1.0";

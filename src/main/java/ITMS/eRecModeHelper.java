@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eRecMode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eRecModeHelper
 {
   private static String  _id = "IDL:ITMS/eRecMode:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOalgo as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOalgoHelper
 {
   private static String  _id = "IDL:ITMS/eTCOalgo:1.0";

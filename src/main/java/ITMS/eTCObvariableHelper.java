@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCObvariable as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCObvariableHelper
 {
   private static String  _id = "IDL:ITMS/eTCObvariable:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOconvertMethod as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOconvertMethodHelper
 {
   private static String  _id = "IDL:ITMS/eTCOconvertMethod:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOdisplayTimeFormat as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOdisplayTimeFormatHelper
 {
   private static String  _id = "IDL:ITMS/eTCOdisplayTimeFormat:1.0";

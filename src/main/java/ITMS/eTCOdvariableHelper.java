@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOdvariable as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOdvariableHelper
 {
   private static String  _id = "IDL:ITMS/eTCOdvariable:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOivariable as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOivariableHelper
 {
   private static String  _id = "IDL:ITMS/eTCOivariable:1.0";

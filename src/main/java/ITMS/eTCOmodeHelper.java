@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOmode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOmodeHelper
 {
   private static String  _id = "IDL:ITMS/eTCOmode:1.0";

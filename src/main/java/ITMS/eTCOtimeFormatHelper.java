@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTCOtimeFormat as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTCOtimeFormatHelper
 {
   private static String  _id = "IDL:ITMS/eTCOtimeFormat:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes eTimeStampMode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class eTimeStampModeHelper
 {
   private static String  _id = "IDL:ITMS/eTimeStampMode:1.0";

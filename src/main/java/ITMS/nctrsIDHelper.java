@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes nctrsID member by member, and builds its struct TypeCode.
+ */
 abstract public class nctrsIDHelper
 {
   private static String  _id = "IDL:ITMS/nctrsID:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes nctrsIDSeq, a sequence sent as its length and then each element.
+ */
 abstract public class nctrsIDSeqHelper
 {
   private static String  _id = "IDL:ITMS/nctrsIDSeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes onBoardDelaySeq, a sequence sent as its length and then each element.
+ */
 abstract public class onBoardDelaySeqHelper
 {
   private static String  _id = "IDL:ITMS/onBoardDelaySeq:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sConstantRecord member by member, and builds its struct TypeCode.
+ */
 abstract public class sConstantRecordHelper
 {
   private static String  _id = "IDL:ITMS/sConstantRecord:1.0";

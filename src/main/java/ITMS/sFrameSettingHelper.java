@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sFrameSetting member by member, and builds its struct TypeCode.
+ */
 abstract public class sFrameSettingHelper
 {
   private static String  _id = "IDL:ITMS/sFrameSetting:1.0";

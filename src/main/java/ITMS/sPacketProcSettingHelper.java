@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sPacketProcSetting member by member, and builds its struct TypeCode.
+ */
 abstract public class sPacketProcSettingHelper
 {
   private static String  _id = "IDL:ITMS/sPacketProcSetting:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sPacketSetting member by member, and builds its struct TypeCode.
+ */
 abstract public class sPacketSettingHelper
 {
   private static String  _id = "IDL:ITMS/sPacketSetting:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sParamProcSetting member by member, and builds its struct TypeCode.
+ */
 abstract public class sParamProcSettingHelper
 {
   private static String  _id = "IDL:ITMS/sParamProcSetting:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sReceptionEntry member by member, and builds its struct TypeCode.
+ */
 abstract public class sReceptionEntryHelper
 {
   private static String  _id = "IDL:ITMS/sReceptionEntry:1.0";

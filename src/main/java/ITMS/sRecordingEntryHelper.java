@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sRecordingEntry member by member, and builds its struct TypeCode.
+ */
 abstract public class sRecordingEntryHelper
 {
   private static String  _id = "IDL:ITMS/sRecordingEntry:1.0";

@@ -1,5 +1,8 @@
 package ITMS;
 
+/**
+ * Reads and writes sTime member by member, and builds its struct TypeCode.
+ */
 abstract public class sTimeHelper
 {
   private static String  _id = "IDL:ITMS/sTime:1.0";

@@ -1,28 +1,36 @@
 package PRISALIO;
 
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Reads and writes CoeffRequest as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class CoeffRequestHelper
 {
   private static String  _id = "IDL:PRISALIO/CoeffRequest:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, PRISALIO.CoeffRequest that)
+  public static void insert (Any a, CoeffRequest that)
   {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
     write (out, that);
     a.read_value (out.create_input_stream (), type ());
   }
 
-  public static PRISALIO.CoeffRequest extract (org.omg.CORBA.Any a)
+  public static CoeffRequest extract (Any a)
   {
     return read (a.create_input_stream ());
   }
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
+  private static TypeCode __typeCode = null;
+  synchronized public static TypeCode type ()
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (PRISALIO.CoeffRequestHelper.id (), "CoeffRequest", new String[] { "GET_CURRENT", "GET_LAST_VALID", "_size" } );
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (CoeffRequestHelper.id (), "CoeffRequest", new String[] { "GET_CURRENT", "GET_LAST_VALID", "_size" } );
     }
     return __typeCode;
   }
@@ -32,12 +40,12 @@ abstract public class CoeffRequestHelper
     return _id;
   }
 
-  public static PRISALIO.CoeffRequest read (org.omg.CORBA.portable.InputStream istream)
+  public static CoeffRequest read (InputStream istream)
   {
-    return PRISALIO.CoeffRequest.from_int (istream.read_long ());
+    return CoeffRequest.from_int (istream.read_long ());
   }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, PRISALIO.CoeffRequest value)
+  public static void write (OutputStream ostream, CoeffRequest value)
   {
     ostream.write_long (value.value ());
   }

@@ -1,28 +1,36 @@
 package PRISALIO;
 
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Reads and writes CorrelationStatus as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class CorrelationStatusHelper
 {
   private static String  _id = "IDL:PRISALIO/CorrelationStatus:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, PRISALIO.CorrelationStatus that)
+  public static void insert (Any a, CorrelationStatus that)
   {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
     write (out, that);
     a.read_value (out.create_input_stream (), type ());
   }
 
-  public static PRISALIO.CorrelationStatus extract (org.omg.CORBA.Any a)
+  public static CorrelationStatus extract (Any a)
   {
     return read (a.create_input_stream ());
   }
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
+  private static TypeCode __typeCode = null;
+  synchronized public static TypeCode type ()
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (PRISALIO.CorrelationStatusHelper.id (), "CorrelationStatus", new String[] { "UNCHANGED", "VALID", "ACCURATE", "SYNCHRONISED", "INVALID", "INACCURATE", "DESYNCHRONISED", "_size" } );
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (CorrelationStatusHelper.id (), "CorrelationStatus", new String[] { "UNCHANGED", "VALID", "ACCURATE", "SYNCHRONISED", "INVALID", "INACCURATE", "DESYNCHRONISED", "_size" } );
     }
     return __typeCode;
   }
@@ -32,12 +40,12 @@ abstract public class CorrelationStatusHelper
     return _id;
   }
 
-  public static PRISALIO.CorrelationStatus read (org.omg.CORBA.portable.InputStream istream)
+  public static CorrelationStatus read (InputStream istream)
   {
-    return PRISALIO.CorrelationStatus.from_int (istream.read_long ());
+    return CorrelationStatus.from_int (istream.read_long ());
   }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, PRISALIO.CorrelationStatus value)
+  public static void write (OutputStream ostream, CorrelationStatus value)
   {
     ostream.write_long (value.value ());
   }

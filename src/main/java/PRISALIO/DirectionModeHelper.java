@@ -1,28 +1,36 @@
 package PRISALIO;
 
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Reads and writes DirectionMode as its ordinal, an IDL long, and builds its enum TypeCode.
+ */
 abstract public class DirectionModeHelper
 {
   private static String  _id = "IDL:PRISALIO/DirectionMode:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, PRISALIO.DirectionMode that)
+  public static void insert (Any a, DirectionMode that)
   {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
     write (out, that);
     a.read_value (out.create_input_stream (), type ());
   }
 
-  public static PRISALIO.DirectionMode extract (org.omg.CORBA.Any a)
+  public static DirectionMode extract (Any a)
   {
     return read (a.create_input_stream ());
   }
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
+  private static TypeCode __typeCode = null;
+  synchronized public static TypeCode type ()
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (PRISALIO.DirectionModeHelper.id (), "DirectionMode", new String[] { "BACKWARDS", "FORWARDS", "_size" } );
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (DirectionModeHelper.id (), "DirectionMode", new String[] { "BACKWARDS", "FORWARDS", "_size" } );
     }
     return __typeCode;
   }
@@ -32,12 +40,12 @@ abstract public class DirectionModeHelper
     return _id;
   }
 
-  public static PRISALIO.DirectionMode read (org.omg.CORBA.portable.InputStream istream)
+  public static DirectionMode read (InputStream istream)
   {
-    return PRISALIO.DirectionMode.from_int (istream.read_long ());
+    return DirectionMode.from_int (istream.read_long ());
   }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, PRISALIO.DirectionMode value)
+  public static void write (OutputStream ostream, DirectionMode value)
   {
     ostream.write_long (value.value ());
   }

@@ -1,29 +1,37 @@
 package PRISALIO;
 
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Reads and writes SUNtime member by member, and builds its struct TypeCode.
+ */
 abstract public class SUNtimeHelper
 {
   private static String  _id = "IDL:PRISALIO/SUNtime:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, PRISALIO.SUNtime that)
+  public static void insert (Any a, SUNtime that)
   {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
     write (out, that);
     a.read_value (out.create_input_stream (), type ());
   }
 
-  public static PRISALIO.SUNtime extract (org.omg.CORBA.Any a)
+  public static SUNtime extract (Any a)
   {
     return read (a.create_input_stream ());
   }
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static TypeCode __typeCode = null;
   private static boolean __active = false;
-  synchronized public static org.omg.CORBA.TypeCode type ()
+  synchronized public static TypeCode type ()
   {
     if (__typeCode == null)
     {
-      synchronized (org.omg.CORBA.TypeCode.class)
+      synchronized (TypeCode.class)
       {
         if (__typeCode == null)
         {
@@ -33,7 +41,7 @@ abstract public class SUNtimeHelper
           }
           __active = true;
           org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
-          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          TypeCode _tcOf_members0 = null;
           _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
           _members0[0] = new org.omg.CORBA.StructMember (
             "seconds",
@@ -49,7 +57,7 @@ abstract public class SUNtimeHelper
             "picoseconds",
             _tcOf_members0,
             null);
-          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (PRISALIO.SUNtimeHelper.id (), "SUNtime", _members0);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SUNtimeHelper.id (), "SUNtime", _members0);
           __active = false;
         }
       }
@@ -62,16 +70,16 @@ abstract public class SUNtimeHelper
     return _id;
   }
 
-  public static PRISALIO.SUNtime read (org.omg.CORBA.portable.InputStream istream)
+  public static SUNtime read (InputStream istream)
   {
-    PRISALIO.SUNtime value = new PRISALIO.SUNtime ();
+    SUNtime value = new SUNtime ();
     value.seconds = istream.read_long ();
     value.microseconds = istream.read_long ();
     value.picoseconds = istream.read_long ();
     return value;
   }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, PRISALIO.SUNtime value)
+  public static void write (OutputStream ostream, SUNtime value)
   {
     ostream.write_long (value.seconds);
     ostream.write_long (value.microseconds);

@@ -1,5 +1,8 @@
 package IOBS.IOBSmodelViewPackage;
 
+/**
+ * Reads and writes BadAddressException, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class BadAddressExceptionHelper
 {
   private static String  _id = "IDL:IOBSmodelView/BadAddressException:1.0";

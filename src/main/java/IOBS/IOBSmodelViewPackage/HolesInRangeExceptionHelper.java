@@ -1,5 +1,8 @@
 package IOBS.IOBSmodelViewPackage;
 
+/**
+ * Reads and writes HolesInRangeException, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class HolesInRangeExceptionHelper
 {
   private static String  _id = "IDL:IOBSmodelView/HolesInRangeException:1.0";

@@ -1,5 +1,8 @@
 package IOBS.IOBSmodelViewPackage;
 
+/**
+ * Reads and writes OutOfImageException, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class OutOfImageExceptionHelper
 {
   private static String  _id = "IDL:IOBSmodelView/OutOfImageException:1.0";

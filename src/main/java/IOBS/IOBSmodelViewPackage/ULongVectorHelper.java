@@ -1,5 +1,8 @@
 package IOBS.IOBSmodelViewPackage;
 
+/**
+ * Reads and writes ULongVector, a sequence sent as its length and then each element.
+ */
 abstract public class ULongVectorHelper
 {
   private static String  _id = "IDL:IOBSmodelView/ULongVector:1.0";

@@ -1,5 +1,8 @@
 package ITMS.ITMSmodelViewPackage;
 
+/**
+ * Reads and writes FileArchiveError, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class FileArchiveErrorHelper
 {
   private static String  _id = "IDL:ITMSmodelView/FileArchiveError:1.0";

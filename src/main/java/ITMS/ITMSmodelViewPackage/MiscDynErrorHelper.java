@@ -1,5 +1,8 @@
 package ITMS.ITMSmodelViewPackage;
 
+/**
+ * Reads and writes MiscDynError, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class MiscDynErrorHelper
 {
   private static String  _id = "IDL:ITMSmodelView/MiscDynError:1.0";

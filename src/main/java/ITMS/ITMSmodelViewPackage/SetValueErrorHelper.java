@@ -1,5 +1,8 @@
 package ITMS.ITMSmodelViewPackage;
 
+/**
+ * Reads and writes SetValueError, its repository id first, and builds its exception TypeCode.
+ */
 abstract public class SetValueErrorHelper
 {
   private static String  _id = "IDL:ITMSmodelView/SetValueError:1.0";
