@@ -1,0 +1,58 @@
+package ISD;
+
+/**
+ * Helper for the struct DomainElementKey.
+ */
+abstract public class DomainElementKeyHelper
+{
+  private static String  _id = "IDL:ISD/DomainElementKey:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ISD.DomainElementKey that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ISD.DomainElementKey extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[0] = new org.omg.CORBA.StructMember ("name", _tcOf_members0, null);
+      _tcOf_members0 = ISD.DomainIDHelper.type ();
+      _members0[1] = new org.omg.CORBA.StructMember ("domain", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ISD.DomainElementKeyHelper.id (), "DomainElementKey", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ISD.DomainElementKey read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ISD.DomainElementKey value = new ISD.DomainElementKey ();
+    value.name = istream.read_string ();
+    value.domain = ISD.DomainIDHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISD.DomainElementKey value)
+  {
+    ostream.write_string (value.name);
+    ISD.DomainIDHelper.write (ostream, value.domain);
+  }
+
+}
