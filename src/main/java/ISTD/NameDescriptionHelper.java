@@ -1,0 +1,58 @@
+package ISTD;
+
+/**
+ * Helper for the struct NameDescription.
+ */
+abstract public class NameDescriptionHelper
+{
+  private static String  _id = "IDL:ISTD/NameDescription:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ISTD.NameDescription that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ISTD.NameDescription extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[0] = new org.omg.CORBA.StructMember ("name", _tcOf_members0, null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[1] = new org.omg.CORBA.StructMember ("description", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ISTD.NameDescriptionHelper.id (), "NameDescription", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ISTD.NameDescription read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ISTD.NameDescription value = new ISTD.NameDescription ();
+    value.name = istream.read_string ();
+    value.description = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISTD.NameDescription value)
+  {
+    ostream.write_string (value.name);
+    ostream.write_string (value.description);
+  }
+
+}

@@ -1,0 +1,58 @@
+package ISTD;
+
+/**
+ * Helper for the struct NameValue.
+ */
+abstract public class NameValueHelper
+{
+  private static String  _id = "IDL:ISTD/NameValue:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ISTD.NameValue that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ISTD.NameValue extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[0] = new org.omg.CORBA.StructMember ("name", _tcOf_members0, null);
+      _tcOf_members0 = ISTD.VariantHelper.type ();
+      _members0[1] = new org.omg.CORBA.StructMember ("value", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ISTD.NameValueHelper.id (), "NameValue", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ISTD.NameValue read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ISTD.NameValue value = new ISTD.NameValue ();
+    value.name = istream.read_string ();
+    value.value = ISTD.VariantHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISTD.NameValue value)
+  {
+    ostream.write_string (value.name);
+    ISTD.VariantHelper.write (ostream, value.value);
+  }
+
+}

@@ -1,0 +1,58 @@
+package ISTD;
+
+/**
+ * Helper for the struct Point.
+ */
+abstract public class PointHelper
+{
+  private static String  _id = "IDL:ISTD/Point:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ISTD.Point that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ISTD.Point extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double);
+      _members0[0] = new org.omg.CORBA.StructMember ("x", _tcOf_members0, null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double);
+      _members0[1] = new org.omg.CORBA.StructMember ("y", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ISTD.PointHelper.id (), "Point", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ISTD.Point read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ISTD.Point value = new ISTD.Point ();
+    value.x = istream.read_double ();
+    value.y = istream.read_double ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ISTD.Point value)
+  {
+    ostream.write_double (value.x);
+    ostream.write_double (value.y);
+  }
+
+}
