@@ -1,0 +1,62 @@
+package IDEF;
+
+/**
+ * Helper for the struct SCDdef.
+ */
+abstract public class SCDdefHelper
+{
+    private static String  _id = "IDL:IDEF/SCDdef:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, IDEF.SCDdef that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static IDEF.SCDdef extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+            org.omg.CORBA.TypeCode _tcOf_members0 = null;
+            _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+            _members0[0] = new org.omg.CORBA.StructMember ("name", _tcOf_members0, null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+            _members0[1] = new org.omg.CORBA.StructMember ("description", _tcOf_members0, null);
+            _tcOf_members0 = IDEF.SCDparamDefsHelper.type ();
+            _members0[2] = new org.omg.CORBA.StructMember ("paramEntries", _tcOf_members0, null);
+            __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IDEF.SCDdefHelper.id (), "SCDdef", _members0);
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static IDEF.SCDdef read (org.omg.CORBA.portable.InputStream istream)
+    {
+        IDEF.SCDdef value = new IDEF.SCDdef ();
+        value.name = istream.read_string ();
+        value.description = istream.read_string ();
+        value.paramEntries = IDEF.SCDparamDefsHelper.read (istream);
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, IDEF.SCDdef value)
+    {
+        ostream.write_string (value.name);
+        ostream.write_string (value.description);
+        IDEF.SCDparamDefsHelper.write (ostream, value.paramEntries);
+    }
+
+}
