@@ -1,0 +1,62 @@
+package IMON;
+
+/**
+ * Helper for the struct AcquisitionData.
+ */
+abstract public class AcquisitionDataHelper
+{
+	private static String  _id = "IDL:IMON/AcquisitionData:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.AcquisitionData that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.AcquisitionData extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+			org.omg.CORBA.TypeCode _tcOf_members0 = null;
+			_tcOf_members0 = IMON.AcquisitionKeyHelper.type ();
+			_members0[0] = new org.omg.CORBA.StructMember ("key", _tcOf_members0, null);
+			_tcOf_members0 = IMON.ParameterSamplesHelper.type ();
+			_members0[1] = new org.omg.CORBA.StructMember ("paramSamples", _tcOf_members0, null);
+			_tcOf_members0 = IMON.PacketInstancesHelper.type ();
+			_members0[2] = new org.omg.CORBA.StructMember ("pktInstances", _tcOf_members0, null);
+			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.AcquisitionDataHelper.id (), "AcquisitionData", _members0);
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.AcquisitionData read (org.omg.CORBA.portable.InputStream istream)
+	{
+		IMON.AcquisitionData value = new IMON.AcquisitionData ();
+		value.key = IMON.AcquisitionKeyHelper.read (istream);
+		value.paramSamples = IMON.ParameterSamplesHelper.read (istream);
+		value.pktInstances = IMON.PacketInstancesHelper.read (istream);
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.AcquisitionData value)
+	{
+		IMON.AcquisitionKeyHelper.write (ostream, value.key);
+		IMON.ParameterSamplesHelper.write (ostream, value.paramSamples);
+		IMON.PacketInstancesHelper.write (ostream, value.pktInstances);
+	}
+
+}

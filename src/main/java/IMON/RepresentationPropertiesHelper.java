@@ -1,0 +1,57 @@
+package IMON;
+
+/**
+ * Helper for the sequence RepresentationProperties: an unbounded sequence of RepresentationProperty.
+ */
+abstract public class RepresentationPropertiesHelper
+{
+	private static String  _id = "IDL:IMON/RepresentationProperties:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.RepresentationProperty[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.RepresentationProperty[] extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = IMON.RepresentationPropertyHelper.type ();
+			__typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+			__typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (IMON.RepresentationPropertiesHelper.id (), "RepresentationProperties", __typeCode);
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.RepresentationProperty[] read (org.omg.CORBA.portable.InputStream istream)
+	{
+		IMON.RepresentationProperty[] value = null;
+		int _len0 = istream.read_long ();
+		value = new IMON.RepresentationProperty[_len0];
+		for (int _o1 = 0;_o1 < value.length; ++_o1)
+			value[_o1] = IMON.RepresentationPropertyHelper.read (istream);
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.RepresentationProperty[] value)
+	{
+		ostream.write_long (value.length);
+		for (int _i0 = 0;_i0 < value.length; ++_i0)
+			IMON.RepresentationPropertyHelper.write (ostream, value[_i0]);
+	}
+
+}

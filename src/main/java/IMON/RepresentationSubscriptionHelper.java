@@ -1,0 +1,58 @@
+package IMON;
+
+/**
+ * Helper for the struct RepresentationSubscription.
+ */
+abstract public class RepresentationSubscriptionHelper
+{
+	private static String  _id = "IDL:IMON/RepresentationSubscription:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.RepresentationSubscription that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.RepresentationSubscription extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+			org.omg.CORBA.TypeCode _tcOf_members0 = null;
+			_tcOf_members0 = ISD.ElementRepresentationHelper.type ();
+			_members0[0] = new org.omg.CORBA.StructMember ("representationType", _tcOf_members0, null);
+			_tcOf_members0 = IMON.RepresentationPropertiesHelper.type ();
+			_members0[1] = new org.omg.CORBA.StructMember ("properties", _tcOf_members0, null);
+			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.RepresentationSubscriptionHelper.id (), "RepresentationSubscription", _members0);
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.RepresentationSubscription read (org.omg.CORBA.portable.InputStream istream)
+	{
+		IMON.RepresentationSubscription value = new IMON.RepresentationSubscription ();
+		value.representationType = ISD.ElementRepresentationHelper.read (istream);
+		value.properties = IMON.RepresentationPropertiesHelper.read (istream);
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.RepresentationSubscription value)
+	{
+		ISD.ElementRepresentationHelper.write (ostream, value.representationType);
+		IMON.RepresentationPropertiesHelper.write (ostream, value.properties);
+	}
+
+}

@@ -1,0 +1,48 @@
+package IMON;
+
+/**
+ * Helper for the enum SamplingMode.
+ */
+abstract public class SamplingModeHelper
+{
+	private static String  _id = "IDL:IMON/SamplingMode:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.SamplingMode that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.SamplingMode extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.SamplingModeHelper.id (), "SamplingMode", new String[] {"PACKET_SAMPLING", "INTERVAL_SAMPLING", "_size"});
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.SamplingMode read (org.omg.CORBA.portable.InputStream istream)
+	{
+		return IMON.SamplingMode.from_int (istream.read_long ());
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.SamplingMode value)
+	{
+		ostream.write_long (value.value ());
+	}
+
+}

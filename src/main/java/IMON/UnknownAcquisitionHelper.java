@@ -1,0 +1,62 @@
+package IMON;
+
+/**
+ * Helper for the exception UnknownAcquisition.
+ */
+abstract public class UnknownAcquisitionHelper
+{
+	private static String  _id = "IDL:IMON/UnknownAcquisition:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.UnknownAcquisition that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.UnknownAcquisition extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+			org.omg.CORBA.TypeCode _tcOf_members0 = null;
+			_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+			_members0[0] = new org.omg.CORBA.StructMember ("message", _tcOf_members0, null);
+			_tcOf_members0 = IMON.AcquisitionKeyHelper.type ();
+			_members0[1] = new org.omg.CORBA.StructMember ("acqKey", _tcOf_members0, null);
+			__typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (IMON.UnknownAcquisitionHelper.id (), "UnknownAcquisition", _members0);
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.UnknownAcquisition read (org.omg.CORBA.portable.InputStream istream)
+	{
+		IMON.UnknownAcquisition value = new IMON.UnknownAcquisition ();
+		// read and discard the repository ID
+		istream.read_string ();
+		value.message = istream.read_string ();
+		value.acqKey = IMON.AcquisitionKeyHelper.read (istream);
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.UnknownAcquisition value)
+	{
+		// write the repository ID
+		ostream.write_string (id ());
+		ostream.write_string (value.message);
+		IMON.AcquisitionKeyHelper.write (ostream, value.acqKey);
+	}
+
+}

@@ -1,0 +1,58 @@
+package IMON;
+
+/**
+ * Helper for the struct ValidityData.
+ */
+abstract public class ValidityDataHelper
+{
+	private static String  _id = "IDL:IMON/ValidityData:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IMON.ValidityData that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IMON.ValidityData extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+			org.omg.CORBA.TypeCode _tcOf_members0 = null;
+			_tcOf_members0 = ISD.ValidityValueHelper.type ();
+			_members0[0] = new org.omg.CORBA.StructMember ("validity", _tcOf_members0, null);
+			_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+			_members0[1] = new org.omg.CORBA.StructMember ("validityDetails", _tcOf_members0, null);
+			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.ValidityDataHelper.id (), "ValidityData", _members0);
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IMON.ValidityData read (org.omg.CORBA.portable.InputStream istream)
+	{
+		IMON.ValidityData value = new IMON.ValidityData ();
+		value.validity = ISD.ValidityValueHelper.read (istream);
+		value.validityDetails = istream.read_string ();
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.ValidityData value)
+	{
+		ISD.ValidityValueHelper.write (ostream, value.validity);
+		ostream.write_string (value.validityDetails);
+	}
+
+}
