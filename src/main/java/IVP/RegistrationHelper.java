@@ -1,0 +1,62 @@
+package IVP;
+
+/**
+ * Helper for the struct Registration.
+ */
+abstract public class RegistrationHelper
+{
+  private static String  _id = "IDL:IVP/Registration:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IVP.Registration that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IVP.Registration extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = ISTD.HandleHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember ("registrationKey", _tcOf_members0, null);
+      _tcOf_members0 = IVP.ControllerStateHelper.type ();
+      _members0[1] = new org.omg.CORBA.StructMember ("state", _tcOf_members0, null);
+      _tcOf_members0 = IVP.TableUpdateHelper.type ();
+      _members0[2] = new org.omg.CORBA.StructMember ("table", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IVP.RegistrationHelper.id (), "Registration", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IVP.Registration read (org.omg.CORBA.portable.InputStream istream)
+  {
+    IVP.Registration value = new IVP.Registration ();
+    value.registrationKey = ISTD.HandleHelper.read (istream);
+    value.state = IVP.ControllerStateHelper.read (istream);
+    value.table = IVP.TableUpdateHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IVP.Registration value)
+  {
+    ISTD.HandleHelper.write (ostream, value.registrationKey);
+    IVP.ControllerStateHelper.write (ostream, value.state);
+    IVP.TableUpdateHelper.write (ostream, value.table);
+  }
+
+}

@@ -1,0 +1,58 @@
+package IVP;
+
+/**
+ * Helper for the struct TableField.
+ */
+abstract public class TableFieldHelper
+{
+  private static String  _id = "IDL:IVP/TableField:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IVP.TableField that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IVP.TableField extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = ISTD.AlignmentHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember ("alignment", _tcOf_members0, null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[1] = new org.omg.CORBA.StructMember ("contents", _tcOf_members0, null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IVP.TableFieldHelper.id (), "TableField", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IVP.TableField read (org.omg.CORBA.portable.InputStream istream)
+  {
+    IVP.TableField value = new IVP.TableField ();
+    value.alignment = ISTD.AlignmentHelper.read (istream);
+    value.contents = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IVP.TableField value)
+  {
+    ISTD.AlignmentHelper.write (ostream, value.alignment);
+    ostream.write_string (value.contents);
+  }
+
+}

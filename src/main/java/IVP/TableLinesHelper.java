@@ -1,0 +1,57 @@
+package IVP;
+
+/**
+ * Helper for the sequence TableLines: an unbounded sequence of TableLine.
+ */
+abstract public class TableLinesHelper
+{
+  private static String  _id = "IDL:IVP/TableLines:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IVP.TableField[][] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IVP.TableField[][] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = IVP.TableLineHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (IVP.TableLinesHelper.id (), "TableLines", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IVP.TableField[][] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    IVP.TableField[][] value = null;
+    int _len0 = istream.read_long ();
+    value = new IVP.TableField[_len0][];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = IVP.TableLineHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IVP.TableField[][] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      IVP.TableLineHelper.write (ostream, value[_i0]);
+  }
+
+}
