@@ -25,7 +25,7 @@ abstract public class DefTypeHelper
     {
         if (__typeCode == null)
         {
-            __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IDEF.DefTypeHelper.id (), "DefType", new String[] {"AND", "GRD", "SCD", "MIMIC", "PRN", "_size"});
+            __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IDEF.DefTypeHelper.id (), "DefType", new String[] {"AND", "GRD", "SCD", "MIMIC", "PRN"});
         }
         return __typeCode;
     }

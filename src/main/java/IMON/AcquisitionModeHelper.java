@@ -25,7 +25,7 @@ abstract public class AcquisitionModeHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.AcquisitionModeHelper.id (), "AcquisitionMode", new String[] {"LIVE", "RETRIEVAL", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.AcquisitionModeHelper.id (), "AcquisitionMode", new String[] {"LIVE", "RETRIEVAL"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class AcquisitionPropertyNameHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.AcquisitionPropertyNameHelper.id (), "AcquisitionPropertyName", new String[] {"ACQUISITION_RECURRENCE", "ACQUISITION_DETAILS", "NUMBER_OF_SAMPLES", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.AcquisitionPropertyNameHelper.id (), "AcquisitionPropertyName", new String[] {"ACQUISITION_RECURRENCE", "ACQUISITION_DETAILS", "NUMBER_OF_SAMPLES"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehaviourCriticalityHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourCriticalityHelper.id (), "BehaviourCriticality", new String[] {"NOTICE", "WARN", "ALARM", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourCriticalityHelper.id (), "BehaviourCriticality", new String[] {"NOTICE", "WARN", "ALARM"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehaviourDeltaStateHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourDeltaStateHelper.id (), "BehaviourDeltaState", new String[] {"DELTA_ALLOWED", "DELTA_EQUAL", "MAX_DELTA_LOW", "MAX_DELTA_HIGH", "MIN_DELTA_LOW", "MIN_DELTA_HIGH", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourDeltaStateHelper.id (), "BehaviourDeltaState", new String[] {"DELTA_ALLOWED", "DELTA_EQUAL", "MAX_DELTA_LOW", "MAX_DELTA_HIGH", "MIN_DELTA_LOW", "MIN_DELTA_HIGH"});
 		}
 		return __typeCode;
 	}

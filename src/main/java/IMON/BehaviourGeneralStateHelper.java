@@ -25,7 +25,7 @@ abstract public class BehaviourGeneralStateHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourGeneralStateHelper.id (), "BehaviourGeneralState", new String[] {"UNDEFINED", "NOMINAL", "VIOLATED", "WARNING", "OUT_OF_LIMIT", "INCONSISTENT_STATUS", "UNCHECKED", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourGeneralStateHelper.id (), "BehaviourGeneralState", new String[] {"UNDEFINED", "NOMINAL", "VIOLATED", "WARNING", "OUT_OF_LIMIT", "INCONSISTENT_STATUS", "UNCHECKED"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehaviourKindHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourKindHelper.id (), "BehaviourKind", new String[] {"NO_BEHAVIOUR", "ALLOWED_RANGE", "ALLOWED_STATUS", "STATUS_CONSISTENCY", "DELTA_LIMIT", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourKindHelper.id (), "BehaviourKind", new String[] {"NO_BEHAVIOUR", "ALLOWED_RANGE", "ALLOWED_STATUS", "STATUS_CONSISTENCY", "DELTA_LIMIT"});
 		}
 		return __typeCode;
 	}

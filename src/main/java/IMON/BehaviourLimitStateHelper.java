@@ -25,7 +25,7 @@ abstract public class BehaviourLimitStateHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourLimitStateHelper.id (), "BehaviourLimitState", new String[] {"WITHIN_RANGE", "LOW", "HIGH", "LOW_LOW", "HIGH_HIGH", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourLimitStateHelper.id (), "BehaviourLimitState", new String[] {"WITHIN_RANGE", "LOW", "HIGH", "LOW_LOW", "HIGH_HIGH"});
 		}
 		return __typeCode;
 	}

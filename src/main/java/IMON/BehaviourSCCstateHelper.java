@@ -25,7 +25,7 @@ abstract public class BehaviourSCCstateHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourSCCstateHelper.id (), "BehaviourSCCstate", new String[] {"SCC_ENABLE", "SCC_UNINIT", "SCC_DISABLE", "SCC_OFF", "SCC_FAIL", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourSCCstateHelper.id (), "BehaviourSCCstate", new String[] {"SCC_ENABLE", "SCC_UNINIT", "SCC_DISABLE", "SCC_OFF", "SCC_FAIL"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehaviourStatusStateHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourStatusStateHelper.id (), "BehaviourStatusState", new String[] {"ALLOWED", "UNEXPECTED", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehaviourStatusStateHelper.id (), "BehaviourStatusState", new String[] {"ALLOWED", "UNEXPECTED"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehvSynchronizationStatusHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehvSynchronizationStatusHelper.id (), "BehvSynchronizationStatus", new String[] {"BEHV_SYNC", "BEHV_NOT_SYNC", "BEHV_UNCERTAIN", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.BehvSynchronizationStatusHelper.id (), "BehvSynchronizationStatus", new String[] {"BEHV_SYNC", "BEHV_NOT_SYNC", "BEHV_UNCERTAIN"});
 		}
 		return __typeCode;
 	}

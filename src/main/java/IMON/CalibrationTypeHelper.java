@@ -25,7 +25,7 @@ abstract public class CalibrationTypeHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.CalibrationTypeHelper.id (), "CalibrationType", new String[] {"NONE_CALIBRATION", "TEXT_CALIBRATION", "POINT_CALIBRATION", "POLYNOM_CALIBRATION", "LOGARITHMIC_CALIBRATION", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.CalibrationTypeHelper.id (), "CalibrationType", new String[] {"NONE_CALIBRATION", "TEXT_CALIBRATION", "POINT_CALIBRATION", "POLYNOM_CALIBRATION", "LOGARITHMIC_CALIBRATION"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class ParameterSelectorHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.ParameterSelectorHelper.id (), "ParameterSelector", new String[] {"ALL_PARAMETERS", "CALIBRATED_PARAMETERS", "LIMIT_PARAMETERS", "SYNTHETIC_PARAMETERS", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.ParameterSelectorHelper.id (), "ParameterSelector", new String[] {"ALL_PARAMETERS", "CALIBRATED_PARAMETERS", "LIMIT_PARAMETERS", "SYNTHETIC_PARAMETERS"});
 		}
 		return __typeCode;
 	}

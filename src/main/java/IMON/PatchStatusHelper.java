@@ -25,7 +25,7 @@ abstract public class PatchStatusHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.PatchStatusHelper.id (), "PatchStatus", new String[] {"PATCH_OK", "WRONG_ID", "WRONG_TYPE", "WRONG_POS", "WRONG_POINT_ID", "NO_DEF", "NO_MULTI", "WRONG_OL", "WRONG_NAME", "WRONG_BYTE_OFFSET", "WRONG_BIT_OFFSET", "UNKNOWN_PARAMETER", "size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.PatchStatusHelper.id (), "PatchStatus", new String[] {"PATCH_OK", "WRONG_ID", "WRONG_TYPE", "WRONG_POS", "WRONG_POINT_ID", "NO_DEF", "NO_MULTI", "WRONG_OL", "WRONG_NAME", "WRONG_BYTE_OFFSET", "WRONG_BIT_OFFSET", "UNKNOWN_PARAMETER"});
 		}
 		return __typeCode;
 	}

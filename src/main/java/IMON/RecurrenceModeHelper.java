@@ -25,7 +25,7 @@ abstract public class RecurrenceModeHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.RecurrenceModeHelper.id (), "RecurrenceMode", new String[] {"ONE_SHOT", "ON_CHANGE_SAMPLING", "ALL_SAMPLING", "size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.RecurrenceModeHelper.id (), "RecurrenceMode", new String[] {"ONE_SHOT", "ON_CHANGE_SAMPLING", "ALL_SAMPLING"});
 		}
 		return __typeCode;
 	}

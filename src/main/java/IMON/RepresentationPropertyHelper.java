@@ -25,7 +25,7 @@ abstract public class RepresentationPropertyHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.RepresentationPropertyHelper.id (), "RepresentationProperty", new String[] {"BEHAVIOUR_STATE", "VALIDITY", "VALUE", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.RepresentationPropertyHelper.id (), "RepresentationProperty", new String[] {"BEHAVIOUR_STATE", "VALIDITY", "VALUE"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class SamplingModeHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.SamplingModeHelper.id (), "SamplingMode", new String[] {"PACKET_SAMPLING", "INTERVAL_SAMPLING", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.SamplingModeHelper.id (), "SamplingMode", new String[] {"PACKET_SAMPLING", "INTERVAL_SAMPLING"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class TimeDirectionHelper
 	{
 		if (__typeCode == null)
 		{
-			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.TimeDirectionHelper.id (), "TimeDirection", new String[] {"FORWARD", "BACKWARD", "_size"});
+			__typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IMON.TimeDirectionHelper.id (), "TimeDirection", new String[] {"FORWARD", "BACKWARD"});
 		}
 		return __typeCode;
 	}

@@ -25,7 +25,7 @@ abstract public class BehvStatusHelper
     {
         if (__typeCode == null)
         {
-            __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IOOL.BehvStatusHelper.id (), "BehvStatus", new String[] {"BEHV_NOT_ALIVE", "BEHV_ALIVE_DATA", "BEHV_ALIVE_NO_DATA", "BEHV_NOT_CHECKED", "_size"});
+            __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IOOL.BehvStatusHelper.id (), "BehvStatus", new String[] {"BEHV_NOT_ALIVE", "BEHV_ALIVE_DATA", "BEHV_ALIVE_NO_DATA", "BEHV_NOT_CHECKED"});
         }
         return __typeCode;
     }

@@ -25,7 +25,7 @@ abstract public class ElementRepresentationHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISD.ElementRepresentationHelper.id (), "ElementRepresentation", new String[] {"SOURCE", "CALIBRATED", "DEFAULTREPRESENTATION", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISD.ElementRepresentationHelper.id (), "ElementRepresentation", new String[] {"SOURCE", "CALIBRATED", "DEFAULTREPRESENTATION"});
     }
     return __typeCode;
   }

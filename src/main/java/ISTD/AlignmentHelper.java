@@ -25,7 +25,7 @@ abstract public class AlignmentHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.AlignmentHelper.id (), "Alignment", new String[] {"CENTER", "LEFT", "RIGHT", "TOP", "BOTTOM", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.AlignmentHelper.id (), "Alignment", new String[] {"CENTER", "LEFT", "RIGHT", "TOP", "BOTTOM"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class ChangeModeHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.ChangeModeHelper.id (), "ChangeMode", new String[] {"INSERT", "UPDATE", "DELETE", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.ChangeModeHelper.id (), "ChangeMode", new String[] {"INSERT", "UPDATE", "DELETE"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class ColorHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.ColorHelper.id (), "Color", new String[] {"WHITE", "BLACK", "GREEN", "BLUE", "CYAN", "ORANGE", "BROWN", "MAGENTA", "RED", "YELLOW", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.ColorHelper.id (), "Color", new String[] {"WHITE", "BLACK", "GREEN", "BLUE", "CYAN", "ORANGE", "BROWN", "MAGENTA", "RED", "YELLOW"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class DisplaySplitHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.DisplaySplitHelper.id (), "DisplaySplit", new String[] {"FULL_SCREEN", "HALF_SCREEN", "QUARTER_SCREEN", "SLICED_SCREEN", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.DisplaySplitHelper.id (), "DisplaySplit", new String[] {"FULL_SCREEN", "HALF_SCREEN", "QUARTER_SCREEN", "SLICED_SCREEN"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class LineStyleHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.LineStyleHelper.id (), "LineStyle", new String[] {"NONE", "SOLID", "LONGDASH", "SHORTDASH", "DOT", "DASHDOT", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.LineStyleHelper.id (), "LineStyle", new String[] {"NONE", "SOLID", "LONGDASH", "SHORTDASH", "DOT", "DASHDOT"});
     }
     return __typeCode;
   }

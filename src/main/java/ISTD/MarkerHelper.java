@@ -25,7 +25,7 @@ abstract public class MarkerHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.MarkerHelper.id (), "Marker", new String[] {"MPOINT", "CROSS", "PLUS", "CIRCLE", "STAR", "DIAMOND", "SQUARE", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.MarkerHelper.id (), "Marker", new String[] {"MPOINT", "CROSS", "PLUS", "CIRCLE", "STAR", "DIAMOND", "SQUARE"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class PrintDeviceHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.PrintDeviceHelper.id (), "PrintDevice", new String[] {"PRINTER", "FILE", "PRINTER_AND_FILE", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.PrintDeviceHelper.id (), "PrintDevice", new String[] {"PRINTER", "FILE", "PRINTER_AND_FILE"});
     }
     return __typeCode;
   }

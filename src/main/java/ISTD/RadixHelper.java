@@ -25,7 +25,7 @@ abstract public class RadixHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.RadixHelper.id (), "Radix", new String[] {"BINARY", "OCTAL", "DECIMAL", "HEXADECIMAL", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.RadixHelper.id (), "Radix", new String[] {"BINARY", "OCTAL", "DECIMAL", "HEXADECIMAL"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class TimeFormatHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.TimeFormatHelper.id (), "TimeFormat", new String[] {"UNUSED", "ABSOLUTE", "POS_DELTA", "NEG_DELTA", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.TimeFormatHelper.id (), "TimeFormat", new String[] {"UNUSED", "ABSOLUTE", "POS_DELTA", "NEG_DELTA"});
     }
     return __typeCode;
   }

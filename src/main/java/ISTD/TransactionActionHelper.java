@@ -25,7 +25,7 @@ abstract public class TransactionActionHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.TransactionActionHelper.id (), "TransactionAction", new String[] {"COMMIT", "ROLLBACK", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.TransactionActionHelper.id (), "TransactionAction", new String[] {"COMMIT", "ROLLBACK"});
     }
     return __typeCode;
   }

@@ -25,7 +25,7 @@ abstract public class VariantTypeHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.VariantTypeHelper.id (), "VariantType", new String[] {"IS_NULL", "IS_SHORT", "IS_LONG", "IS_USHORT", "IS_ULONG", "IS_FLOAT", "IS_DOUBLE", "IS_CHAR", "IS_BOOLEAN", "IS_OCTET", "IS_STRING", "IS_BSTRING", "IS_TIME", "IS_RELATIVE_TIME", "_size"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (ISTD.VariantTypeHelper.id (), "VariantType", new String[] {"IS_NULL", "IS_SHORT", "IS_LONG", "IS_USHORT", "IS_ULONG", "IS_FLOAT", "IS_DOUBLE", "IS_CHAR", "IS_BOOLEAN", "IS_OCTET", "IS_STRING", "IS_BSTRING", "IS_TIME", "IS_RELATIVE_TIME"});
     }
     return __typeCode;
   }
