@@ -2,6 +2,7 @@ package IMON;
 
 /**
  * Helper for the struct CalibrationPoint.
+ * entryID travels as an unsigned short, as TextCalibrationEntry's entryID does.
  */
 abstract public class CalibrationPointHelper
 {
@@ -21,17 +22,30 @@ abstract public class CalibrationPointHelper
 	}
 
 	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
 	synchronized public static org.omg.CORBA.TypeCode type ()
 	{
 		if (__typeCode == null)
 		{
-			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
-			org.omg.CORBA.TypeCode _tcOf_members0 = null;
-			_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
-			_members0[0] = new org.omg.CORBA.StructMember ("entryID", _tcOf_members0, null);
-			_tcOf_members0 = ISTD.PointHelper.type ();
-			_members0[1] = new org.omg.CORBA.StructMember ("point", _tcOf_members0, null);
-			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.CalibrationPointHelper.id (), "CalibrationPoint", _members0);
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init ().create_recursive_tc ( _id );
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort);
+					_members0[0] = new org.omg.CORBA.StructMember ("entryID", _tcOf_members0, null);
+					_tcOf_members0 = ISTD.PointHelper.type ();
+					_members0[1] = new org.omg.CORBA.StructMember ("point", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.CalibrationPointHelper.id (), "CalibrationPoint", _members0);
+					__active = false;
+				}
+			}
 		}
 		return __typeCode;
 	}
@@ -44,14 +58,14 @@ abstract public class CalibrationPointHelper
 	public static IMON.CalibrationPoint read (org.omg.CORBA.portable.InputStream istream)
 	{
 		IMON.CalibrationPoint value = new IMON.CalibrationPoint ();
-		value.entryID = istream.read_short ();
+		value.entryID = istream.read_ushort ();
 		value.point = ISTD.PointHelper.read (istream);
 		return value;
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, IMON.CalibrationPoint value)
 	{
-		ostream.write_short (value.entryID);
+		ostream.write_ushort (value.entryID);
 		ISTD.PointHelper.write (ostream, value.point);
 	}
 

@@ -21,17 +21,30 @@ abstract public class RepresentationSubscriptionHelper
 	}
 
 	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
 	synchronized public static org.omg.CORBA.TypeCode type ()
 	{
 		if (__typeCode == null)
 		{
-			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
-			org.omg.CORBA.TypeCode _tcOf_members0 = null;
-			_tcOf_members0 = ISD.ElementRepresentationHelper.type ();
-			_members0[0] = new org.omg.CORBA.StructMember ("representationType", _tcOf_members0, null);
-			_tcOf_members0 = IMON.RepresentationPropertiesHelper.type ();
-			_members0[1] = new org.omg.CORBA.StructMember ("properties", _tcOf_members0, null);
-			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.RepresentationSubscriptionHelper.id (), "RepresentationSubscription", _members0);
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init ().create_recursive_tc ( _id );
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = ISD.ElementRepresentationHelper.type ();
+					_members0[0] = new org.omg.CORBA.StructMember ("representationType", _tcOf_members0, null);
+					_tcOf_members0 = IMON.RepresentationPropertiesHelper.type ();
+					_members0[1] = new org.omg.CORBA.StructMember ("properties", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.RepresentationSubscriptionHelper.id (), "RepresentationSubscription", _members0);
+					__active = false;
+				}
+			}
 		}
 		return __typeCode;
 	}

@@ -21,17 +21,30 @@ abstract public class TelemetrySamplesHelper
 	}
 
 	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
 	synchronized public static org.omg.CORBA.TypeCode type ()
 	{
 		if (__typeCode == null)
 		{
-			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
-			org.omg.CORBA.TypeCode _tcOf_members0 = null;
-			_tcOf_members0 = IMON.ParameterSamplesHelper.type ();
-			_members0[0] = new org.omg.CORBA.StructMember ("paramSamples", _tcOf_members0, null);
-			_tcOf_members0 = IMON.PacketInstancesHelper.type ();
-			_members0[1] = new org.omg.CORBA.StructMember ("pktInstances", _tcOf_members0, null);
-			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.TelemetrySamplesHelper.id (), "TelemetrySamples", _members0);
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init ().create_recursive_tc ( _id );
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = IMON.ParameterSamplesHelper.type ();
+					_members0[0] = new org.omg.CORBA.StructMember ("paramSamples", _tcOf_members0, null);
+					_tcOf_members0 = IMON.PacketInstancesHelper.type ();
+					_members0[1] = new org.omg.CORBA.StructMember ("pktInstances", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IMON.TelemetrySamplesHelper.id (), "TelemetrySamples", _members0);
+					__active = false;
+				}
+			}
 		}
 		return __typeCode;
 	}

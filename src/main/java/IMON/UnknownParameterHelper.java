@@ -21,17 +21,30 @@ abstract public class UnknownParameterHelper
 	}
 
 	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
 	synchronized public static org.omg.CORBA.TypeCode type ()
 	{
 		if (__typeCode == null)
 		{
-			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
-			org.omg.CORBA.TypeCode _tcOf_members0 = null;
-			_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-			_members0[0] = new org.omg.CORBA.StructMember ("message", _tcOf_members0, null);
-			_tcOf_members0 = ISD.DomainElementKeyHelper.type ();
-			_members0[1] = new org.omg.CORBA.StructMember ("paramKey", _tcOf_members0, null);
-			__typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (IMON.UnknownParameterHelper.id (), "UnknownParameter", _members0);
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init ().create_recursive_tc ( _id );
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+					_members0[0] = new org.omg.CORBA.StructMember ("message", _tcOf_members0, null);
+					_tcOf_members0 = ISD.DomainElementKeyHelper.type ();
+					_members0[1] = new org.omg.CORBA.StructMember ("paramKey", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (IMON.UnknownParameterHelper.id (), "UnknownParameter", _members0);
+					__active = false;
+				}
+			}
 		}
 		return __typeCode;
 	}

@@ -2,6 +2,7 @@ package ISTD;
 
 /**
  * Helper for the alias Handle: long carried as int.
+ * Read by the Model POAs of IOOL and IVP as a plain int.
  */
 abstract public class HandleHelper
 {
