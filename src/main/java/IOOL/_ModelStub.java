@@ -50,15 +50,15 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
         }
     }
 
-    public void setTimeMode (IMON.RecurrenceMode acqRecurrence, IMON.TimeDirection timeDir, IMON.AcquisitionMode acqMode, boolean fastRetrieval) throws ISTD.NotProcessed
+    public void setTimeMode (IMON.RecurrenceMode timeMode, IMON.TimeDirection direction, IMON.AcquisitionMode mode, boolean backlogFetch) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setTimeMode", true);
-            IMON.RecurrenceModeHelper.write ($out, acqRecurrence);
-            IMON.TimeDirectionHelper.write ($out, timeDir);
-            IMON.AcquisitionModeHelper.write ($out, acqMode);
-            $out.write_boolean (fastRetrieval);
+            IMON.RecurrenceModeHelper.write ($out, timeMode);
+            IMON.TimeDirectionHelper.write ($out, direction);
+            IMON.AcquisitionModeHelper.write ($out, mode);
+            $out.write_boolean (backlogFetch);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -67,7 +67,7 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setTimeMode (acqRecurrence, timeDir, acqMode, fastRetrieval);
+            setTimeMode (timeMode, direction, mode, backlogFetch);
         } finally {
             _releaseReply ($in);
         }
@@ -93,12 +93,12 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
         }
     }
 
-    public void setDomainDatastreams (ISD.DomainDatastreamFilter[] domainDatastreams) throws ISTD.NotProcessed
+    public void setDomainDatastreams (ISD.DomainDatastreamFilter[] domains) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setDomainDatastreams", true);
-            ISD.DomainDatastreamFiltersHelper.write ($out, domainDatastreams);
+            ISD.DomainDatastreamFiltersHelper.write ($out, domains);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -107,18 +107,18 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setDomainDatastreams (domainDatastreams);
+            setDomainDatastreams (domains);
         } finally {
             _releaseReply ($in);
         }
     }
 
-    public void setFilter (String filt) throws ISTD.NotProcessed
+    public void setFilter (String filter) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setFilter", true);
-            IOOL.FilterHelper.write ($out, filt);
+            IOOL.FilterHelper.write ($out, filter);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -127,18 +127,18 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setFilter (filt);
+            setFilter (filter);
         } finally {
             _releaseReply ($in);
         }
     }
 
-    public void setViolationEnabled (boolean enabled) throws ISTD.NotProcessed
+    public void setViolationEnabled (boolean enable) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setViolationEnabled", true);
-            $out.write_boolean (enabled);
+            $out.write_boolean (enable);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -147,7 +147,7 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setViolationEnabled (enabled);
+            setViolationEnabled (enable);
         } finally {
             _releaseReply ($in);
         }

@@ -24,19 +24,19 @@ public class _ViewStub extends org.omg.CORBA.portable.ObjectImpl implements IOOL
         }
     }
 
-    public void notifyTable (IOOL.TableUpdate table)
+    public void notifyTable (IOOL.TableUpdate deltaTable)
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("notifyTable", true);
-            IOOL.TableUpdateHelper.write ($out, table);
+            IOOL.TableUpdateHelper.write ($out, deltaTable);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
             String _id = $ex.getId ();
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            notifyTable (table);
+            notifyTable (deltaTable);
         } finally {
             _releaseReply ($in);
         }
