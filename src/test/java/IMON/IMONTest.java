@@ -103,6 +103,25 @@ class IMONTest
   }
 
   @Test
+  void dataServerExceptionsArriveAsThemselves ()
+  {
+    DomainElementKey key = new DomainElementKey ("K", (short) 1);
+    Exception[] next = new Exception[1];
+    DataServer s = Orbs.serve (DataServerPOA.class, (p, m, a) -> { throw next[0]; }, DataServerHelper::narrow);
+    ParameterSubscription[] subs = new ParameterSubscription[0];
+    next[0] = new UnknownClient ("who");
+    assertEquals ("who", assertThrows (UnknownClient.class, () -> s.createAcquisition (new DomainElementKey[0], new AcquisitionProperty[0], "c")).message);
+    next[0] = new AcquisitionCreationFailure ("full");
+    assertEquals ("full", assertThrows (AcquisitionCreationFailure.class, () -> s.createAcquisition (new DomainElementKey[0], new AcquisitionProperty[0], "c")).message);
+    next[0] = new UnknownAcquisition ("gone", "acq");
+    assertEquals ("acq", assertThrows (UnknownAcquisition.class, () -> s.subscribeToParametersProperties ("acq", subs)).acqKey);
+    next[0] = new UnknownRepresentation ("no repr", key, "RAW");
+    assertEquals ("RAW", assertThrows (UnknownRepresentation.class, () -> s.subscribeToParametersProperties ("acq", subs)).representationName);
+    next[0] = new UnknownBehaviour ("no behv", key, "RAW", "limits");
+    assertEquals ("limits", assertThrows (UnknownBehaviour.class, () -> s.subscribeToParametersProperties ("acq", subs)).behaviourName);
+  }
+
+  @Test
   void eachAcquisitionPropertyBranchArrivesAsSent ()
   {
     AcquisitionProperty[] props = new AcquisitionProperty[3];
