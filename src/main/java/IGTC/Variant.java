@@ -450,7 +450,7 @@ public final class Variant
 
 	public void _default()
 	{
-		discriminatorValue = CMD.CMDparType.CMD_UINT;
+		discriminatorValue = CMD.CMDparType.CMD_UINT64;
 		uninitialized = false;
 	}
 

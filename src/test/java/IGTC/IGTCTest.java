@@ -52,5 +52,7 @@ class IGTCTest {
     assertEquals("PID", viaAny(v).parameterId());
     v._default(CMDparType.CMD_UINT64);
     viaAny(v);
+    v._default();
+    assertThrows(org.omg.CORBA.BAD_OPERATION.class, viaAny(v)::uintFormat);
   }
 }
