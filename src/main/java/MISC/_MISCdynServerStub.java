@@ -1,5 +1,9 @@
 package MISC;
 
+import MISC.MISCdynServerPackage.OptString;
+import MISC.MISCdynServerPackage.OptStringSeq;
+import MISC.MISCdynServerPackage.OptStringSeqHolder;
+
 /**
  * Client-side stub: each operation marshals its arguments, invokes the request and reads the reply.
  */
