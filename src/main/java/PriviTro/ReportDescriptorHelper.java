@@ -1,0 +1,71 @@
+package PriviTro;
+
+
+/**
+ * Marshalling for the ReportDescriptor struct: its members in declaration order.
+ */
+abstract public class ReportDescriptorHelper
+{
+  private static String  _id = "IDL:PriviTro/ReportDescriptor:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, PriviTro.ReportDescriptor that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static PriviTro.ReportDescriptor extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "Time",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (PriviTro.ReportDescriptorHelper.id (), "ReportDescriptor", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static PriviTro.ReportDescriptor read (org.omg.CORBA.portable.InputStream istream)
+  {
+    PriviTro.ReportDescriptor value = new PriviTro.ReportDescriptor ();
+    value.Time = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, PriviTro.ReportDescriptor value)
+  {
+    ostream.write_string (value.Time);
+  }
+
+}
