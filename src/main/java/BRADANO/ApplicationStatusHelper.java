@@ -1,6 +1,5 @@
 package BRADANO;
 
-
 /**
  * Marshalling for the ApplicationStatus enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package BRADANO;
 
-
 /**
  * Marshalling for the ConnectionStatus struct: its members in declaration order.
  */

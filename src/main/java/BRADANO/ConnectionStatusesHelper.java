@@ -1,6 +1,5 @@
 package BRADANO;
 
-
 /**
  * Marshalling for the ConnectionStatuses sequence: a length, then each element.
  */

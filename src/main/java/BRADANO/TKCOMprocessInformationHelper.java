@@ -1,6 +1,5 @@
 package BRADANO;
 
-
 /**
  * Marshalling for the TKCOMprocessInformation struct: its members in declaration order.
  */

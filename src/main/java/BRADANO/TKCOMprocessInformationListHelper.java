@@ -1,6 +1,5 @@
 package BRADANO;
 
-
 /**
  * Marshalling for the TKCOMprocessInformationList sequence: a length, then each element.
  */

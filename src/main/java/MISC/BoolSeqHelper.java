@@ -1,6 +1,5 @@
 package MISC;
 
-
 /**
  * Marshalling for the BoolSeq sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package MISC;
 
-
 /**
  * Marshalling for the StringSeq sequence: a length, then each element.
  */

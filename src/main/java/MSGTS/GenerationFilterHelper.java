@@ -1,6 +1,5 @@
 package MSGTS;
 
-
 /**
  * Marshalling for the GenerationFilter struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the AlignFileDetailsList sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the ArgumentNotValidException exception: its members in declaration order.
  */

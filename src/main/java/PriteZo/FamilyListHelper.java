@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the FamilyList sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the IDbStatusRemote enum: its ordinal as a long.
  */

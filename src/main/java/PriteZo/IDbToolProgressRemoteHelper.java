@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the IDbToolProgressRemote enum: its ordinal as a long.
  */

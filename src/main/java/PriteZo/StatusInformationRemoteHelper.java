@@ -1,6 +1,5 @@
 package PriteZo;
 
-
 /**
  * Marshalling for the StatusInformationRemote struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ByteArray sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the CategoryDescriptorList sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ComparisonResult enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the DataType enum: its ordinal as a long.
  */

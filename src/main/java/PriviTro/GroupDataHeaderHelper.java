@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the GroupDataHeader struct: its members in declaration order.
  */

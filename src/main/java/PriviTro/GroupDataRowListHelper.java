@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the GroupDataRowList sequence: a length, then each element.
  */

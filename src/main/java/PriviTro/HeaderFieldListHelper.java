@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the HeaderFieldList sequence: a length, then each element.
  */

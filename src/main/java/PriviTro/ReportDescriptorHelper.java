@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ReportDescriptor struct: its members in declaration order.
  */

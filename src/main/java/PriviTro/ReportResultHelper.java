@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ReportResult enum: its ordinal as a long.
  */

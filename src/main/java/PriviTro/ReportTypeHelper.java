@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ReportType enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the Result struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package PriviTro;
 
-
 /**
  * Marshalling for the ResultStatus enum: its ordinal as a long.
  */

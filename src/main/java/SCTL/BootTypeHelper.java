@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the BootType enum: its ordinal as a long.
  */

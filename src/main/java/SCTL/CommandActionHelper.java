@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the CommandAction enum: its ordinal as a long.
  */

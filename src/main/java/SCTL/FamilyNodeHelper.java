@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the FamilyNode struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the GroupNode struct: its members in declaration order.
  */

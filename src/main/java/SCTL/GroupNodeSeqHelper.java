@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the GroupNodeSeq sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the HostAddress struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the NodePath sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the NodeType enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the ProcessNode struct: its members in declaration order.
  */

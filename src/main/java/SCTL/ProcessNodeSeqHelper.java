@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the ProcessNodeSeq sequence: a length, then each element.
  */

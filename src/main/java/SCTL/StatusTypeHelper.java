@@ -1,6 +1,5 @@
 package SCTL;
 
-
 /**
  * Marshalling for the StatusType enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERconfiguration struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaActiveSessionData struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaActiveSessionDomainDataSequence sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaCompletePrivData struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaCompleteProfileData struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaLongSequence sequence: a length, then each element.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaPairStringString struct: its members in declaration order.
  */

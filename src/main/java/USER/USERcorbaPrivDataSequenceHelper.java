@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaPrivDataSequence sequence: a length, then each element.
  */

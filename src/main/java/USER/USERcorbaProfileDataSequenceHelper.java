@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaProfileDataSequence sequence: a length, then each element.
  */

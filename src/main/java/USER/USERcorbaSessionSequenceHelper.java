@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaSessionSequence sequence: a length, then each element.
  */

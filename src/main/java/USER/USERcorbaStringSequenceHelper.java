@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERcorbaStringSequence sequence: a length, then each element.
  */

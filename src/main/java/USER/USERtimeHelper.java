@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the USERtime struct: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package USER;
 
-
 /**
  * Marshalling for the UserEventType enum: its ordinal as a long.
  */

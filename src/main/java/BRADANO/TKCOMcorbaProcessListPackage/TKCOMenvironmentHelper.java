@@ -1,6 +1,5 @@
 package BRADANO.TKCOMcorbaProcessListPackage;
 
-
 /**
  * Marshalling for the TKCOMenvironment sequence: a length, then each element.
  */

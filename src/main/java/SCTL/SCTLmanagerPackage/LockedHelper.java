@@ -1,6 +1,5 @@
 package SCTL.SCTLmanagerPackage;
 
-
 /**
  * Marshalling for the Locked exception: its members in declaration order.
  */

@@ -1,6 +1,5 @@
 package SCTL.SCTLmanagerPackage;
 
-
 /**
  * Marshalling for the UnknownNode exception: its members in declaration order.
  */

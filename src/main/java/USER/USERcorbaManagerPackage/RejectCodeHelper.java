@@ -1,6 +1,5 @@
 package USER.USERcorbaManagerPackage;
 
-
 /**
  * Marshalling for the RejectCode enum: its ordinal as a long.
  */

@@ -1,6 +1,5 @@
 package USER.USERcorbaManagerPackage;
 
-
 /**
  * Marshalling for the USERexceptionReject exception: its members in declaration order.
  */
