@@ -564,12 +564,11 @@ public final class CMDparamValue implements org.omg.CORBA.portable.IDLEntity
   }
 
   /**
-   * Selects CMD_UINT without supplying a value. uIntValue keeps whatever it last held, which is 0
-   * if it was never set.
+   * Selects CMD_NULL, the one tag without a branch of its own, so no value is carried.
    */
   public void _default ()
   {
-    __discriminator = CMD.CMDparType.CMD_UINT;
+    __discriminator = CMD.CMDparType.CMD_NULL;
     __uninitialized = false;
   }
 

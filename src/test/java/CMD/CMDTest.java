@@ -62,6 +62,9 @@ class CMDTest {
     assertEquals("P1", viaAny(v).parameterIdValue());
     v._default(CMDparType.CMD_NULL);
     viaAny(v);
+    v.uIntValue(5);
+    v._default();
+    assertThrows(org.omg.CORBA.BAD_OPERATION.class, viaAny(v)::uIntValue);
   }
 
   @Test
