@@ -1,55 +1,54 @@
 package IOBQ;
 
-
 /**
- * Marshals the exception UnknownIdException: its repository id, then its members in declaration order.
+ * Marshals the exception UnknownIdException, which has no members: only its repository id.
  */
-abstract public class UnknownIdExceptionHelper
+public abstract class UnknownIdExceptionHelper
 {
-  private static String  _id = "IDL:IOBQ/UnknownIdException:1.0";
+	private static String  _id = "IDL:IOBQ/UnknownIdException:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, IOBQ.UnknownIdException that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
+	public static void insert (org.omg.CORBA.Any a, UnknownIdException that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
 
-  public static IOBQ.UnknownIdException extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
+	public static UnknownIdException extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
-      org.omg.CORBA.TypeCode _tcOf_members0 = null;
-      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (IOBQ.UnknownIdExceptionHelper.id (), "UnknownIdException", _members0);
-    }
-    return __typeCode;
-  }
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
+			org.omg.CORBA.TypeCode _tcOf_members0 = null;
+			__typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (UnknownIdExceptionHelper.id (), "UnknownIdException", _members0);
+		}
+		return __typeCode;
+	}
 
-  public static String id ()
-  {
-    return _id;
-  }
+	public static String id ()
+	{
+		return _id;
+	}
 
-  public static IOBQ.UnknownIdException read (org.omg.CORBA.portable.InputStream istream)
-  {
-    IOBQ.UnknownIdException value = new IOBQ.UnknownIdException ();
-    // read and discard the repository ID
-    istream.read_string ();
-    return value;
-  }
+	public static UnknownIdException read (org.omg.CORBA.portable.InputStream istream)
+	{
+		UnknownIdException value = new UnknownIdException ();
+		// read and discard the repository ID
+		istream.read_string ();
+		return value;
+	}
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, IOBQ.UnknownIdException value)
-  {
-    // write the repository ID
-    ostream.write_string (id ());
-  }
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, UnknownIdException value)
+	{
+		// write the repository ID
+		ostream.write_string (id ());
+	}
 
 }

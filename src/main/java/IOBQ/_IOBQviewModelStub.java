@@ -1,405 +1,414 @@
 package IOBQ;
 
+import CMD.CMDobQueueIDHelper;
+import CMD.CMDobqmApidSequenceTypeHelper;
+import CMD.CMDobqmCommandEntry;
+import CMD.CMDobqmCommandEntryHelper;
+import CMD.CMDobqmCommandEntrySeqHelper;
+import CMD.CMDobqmSubSchSequenceTypeHelper;
+import CMD.CMDobqmUpdateEntry;
+import CMD.CMDobqmUpdateEntryHelper;
+
+import IGEN.Time;
+import IGEN.TimeHelper;
+import IGEN.eMsgSeverity;
+import IGEN.eMsgSeverityHelper;
+import IGEN.uFilter;
+import IGEN.uFilterHelper;
+
+import IGTC.CommandHistoryFull;
+import IGTC.CommandHistoryFullHelper;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
 /**
- * Client stub for IOBQviewModel: each operation writes its arguments in the order
- * IOBQviewModelPOA reads them, sends the request and reads the reply.
+ * Client-side CORBA stub for IOBQviewModel. Each operation writes its arguments in the order
+ * IOBQviewModelPOA reads them, invokes, and releases the reply stream.
  */
-public class _IOBQviewModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOBQ.IOBQviewModel
+public class _IOBQviewModelStub
+    extends ObjectImpl
+    implements IOBQviewModel
 {
 
-  public void updateUsedEntries (short usedEntries)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("updateUsedEntries", true);
-      $out.write_short (usedEntries);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      updateUsedEntries (usedEntries);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void updateUsedEntries(short usedEntries)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("updateUsedEntries", true);
+            _output.write_short(usedEntries);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            updateUsedEntries(usedEntries);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // updateUsedEntries
 
-  public void updateEntriesLeft (short updateEntriesLeft)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("updateEntriesLeft", true);
-      $out.write_short (updateEntriesLeft);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      updateEntriesLeft (updateEntriesLeft);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void updateEntriesLeft(short updateEntriesLeft)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("updateEntriesLeft", true);
+            _output.write_short(updateEntriesLeft);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            updateEntriesLeft(updateEntriesLeft);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // updateEntriesLeft
 
-  public void populateDisabledApids (short[] apids)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("populateDisabledApids", true);
-      CMD.CMDobqmApidSequenceTypeHelper.write ($out, apids);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      populateDisabledApids (apids);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void populateDisabledApids(short[] apids)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("populateDisabledApids", true);
+            CMDobqmApidSequenceTypeHelper.write(_output, apids);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            populateDisabledApids(apids);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // populateDisabledApids
 
-  public void populateDisabledSubSchedules (int[] subSchedules)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("populateDisabledSubSchedules", true);
-      CMD.CMDobqmSubSchSequenceTypeHelper.write ($out, subSchedules);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      populateDisabledSubSchedules (subSchedules);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void populateDisabledSubSchedules(int[] subSchedules)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("populateDisabledSubSchedules", true);
+            CMDobqmSubSchSequenceTypeHelper.write(_output, subSchedules);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            populateDisabledSubSchedules(subSchedules);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // populateDisabledSubSchedules
 
-  public void setSubschedulesActive (boolean active)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("setSubschedulesActive", true);
-      $out.write_boolean (active);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setSubschedulesActive (active);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void setSubschedulesActive(boolean active)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("setSubschedulesActive", true);
+            _output.write_boolean(active);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            setSubschedulesActive(active);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // setSubschedulesActive
 
-  public void clearCommands ()
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("clearCommands", true);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      clearCommands ();
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void clearCommands()
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("clearCommands", true);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            clearCommands();
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // clearCommands
 
-  public void addCommandEntry (CMD.CMDobqmCommandEntry entry)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("addCommandEntry", true);
-      CMD.CMDobqmCommandEntryHelper.write ($out, entry);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      addCommandEntry (entry);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void addCommandEntry(CMDobqmCommandEntry entry)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("addCommandEntry", true);
+            CMDobqmCommandEntryHelper.write(_output, entry);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            addCommandEntry(entry);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // addCommandEntry
 
-  public void processUpdate (CMD.CMDobqmUpdateEntry update)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("processUpdate", true);
-      CMD.CMDobqmUpdateEntryHelper.write ($out, update);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      processUpdate (update);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void processUpdate(CMDobqmUpdateEntry update)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("processUpdate", true);
+            CMDobqmUpdateEntryHelper.write(_output, update);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            processUpdate(update);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // processUpdate
 
-  public void showFullDetails (IGTC.CommandHistoryFull fullDetails)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("showFullDetails", true);
-      IGTC.CommandHistoryFullHelper.write ($out, fullDetails);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      showFullDetails (fullDetails);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void showFullDetails(CommandHistoryFull fullDetails)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("showFullDetails", true);
+            CommandHistoryFullHelper.write(_output, fullDetails);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            showFullDetails(fullDetails);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // showFullDetails
 
-  public void broadcastQueue (boolean isTurning, CMD.CMDobqmCommandEntry[] seq, short id, short start, short stop, IOBQ.OBQbatchType command)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("broadcastQueue", true);
-      $out.write_boolean (isTurning);
-      CMD.CMDobqmCommandEntrySeqHelper.write ($out, seq);
-      $out.write_short (id);
-      $out.write_short (start);
-      $out.write_short (stop);
-      IOBQ.OBQbatchTypeHelper.write ($out, command);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      broadcastQueue (isTurning, seq, id, start, stop, command);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void broadcastQueue(boolean isTurning, CMDobqmCommandEntry[] seq, short id, short start, short stop, OBQbatchType command)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("broadcastQueue", true);
+            _output.write_boolean(isTurning);
+            CMDobqmCommandEntrySeqHelper.write(_output, seq);
+            _output.write_short(id);
+            _output.write_short(start);
+            _output.write_short(stop);
+            OBQbatchTypeHelper.write(_output, command);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            broadcastQueue(isTurning, seq, id, start, stop, command);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // broadcastQueue
 
-  public void setQueueDump (IOBQ.OnBoardCmd[] dump)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("setQueueDump", true);
-      IOBQ.OnBoardQueueHelper.write ($out, dump);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setQueueDump (dump);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void setQueueDump(OnBoardCmd[] dump)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("setQueueDump", true);
+            OnBoardQueueHelper.write(_output, dump);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            setQueueDump(dump);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // setQueueDump
 
-  public void purgeEntries (short id, int purgeTime)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("purgeEntries", true);
-      CMD.CMDobQueueIDHelper.write ($out, id);
-      $out.write_ulong (purgeTime);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      purgeEntries (id, purgeTime);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void purgeEntries(short id, int purgeTime)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("purgeEntries", true);
+            CMDobQueueIDHelper.write(_output, id);
+            _output.write_ulong(purgeTime);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            purgeEntries(id, purgeTime);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // purgeEntries
 
-  public void updateTitle (String text)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("updateTitle", true);
-      $out.write_string (text);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      updateTitle (text);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void updateTitle(String text)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("updateTitle", true);
+            _output.write_string(text);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            updateTitle(text);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // updateTitle
 
-  public void displayFilter (IGEN.uFilter filterVar)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("displayFilter", true);
-      IGEN.uFilterHelper.write ($out, filterVar);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      displayFilter (filterVar);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void displayFilter(uFilter filterVar)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("displayFilter", true);
+            uFilterHelper.write(_output, filterVar);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            displayFilter(filterVar);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // displayFilter
 
-  public void displayFilterStatus (boolean enabled)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("displayFilterStatus", true);
-      $out.write_boolean (enabled);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      displayFilterStatus (enabled);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void displayFilterStatus(boolean enabled)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("displayFilterStatus", true);
+            _output.write_boolean(enabled);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            displayFilterStatus(enabled);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // displayFilterStatus
 
-  public void displayFilterStatistics (int numAssigned, IGEN.Time recordTime)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("displayFilterStatistics", true);
-      $out.write_long (numAssigned);
-      IGEN.TimeHelper.write ($out, recordTime);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      displayFilterStatistics (numAssigned, recordTime);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void displayFilterStatistics(int numAssigned, Time recordTime)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("displayFilterStatistics", true);
+            _output.write_long(numAssigned);
+            TimeHelper.write(_output, recordTime);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            displayFilterStatistics(numAssigned, recordTime);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // displayFilterStatistics
 
-  public void clearFilter ()
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("clearFilter", true);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      clearFilter ();
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void clearFilter()
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("clearFilter", true);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            clearFilter();
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // clearFilter
 
-  public void switchBusy ()
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("switchBusy", true);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      switchBusy ();
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void switchBusy()
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("switchBusy", true);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            switchBusy();
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // switchBusy
 
-  public void writeMessage (IGEN.eMsgSeverity severity, String msg)
-  {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("writeMessage", true);
-      IGEN.eMsgSeverityHelper.write ($out, severity);
-      $out.write_string (msg);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      throw new org.omg.CORBA.MARSHAL (_id);
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      writeMessage (severity, msg);
-      return;
-    } finally {
-      _releaseReply ($in);
+    public void writeMessage(eMsgSeverity severity, String msg)
+    {
+        InputStream _input = null;
+        try {
+            OutputStream _output = this._request("writeMessage", true);
+            eMsgSeverityHelper.write(_output, severity);
+            _output.write_string(msg);
+            _input = this._invoke(_output);
+        } catch( ApplicationException _ex) {
+            _input = _ex.getInputStream();
+            String _id = _ex.getId();
+            throw new MARSHAL(_id);
+        } catch( RemarshalException _rm) {
+            writeMessage(severity, msg);
+        }
+        finally {
+            _releaseReply(_input);
+        }
     }
-  } // writeMessage
 
-  // Type-specific CORBA::Object operations
-  private static String[] __ids = {
-    "IDL:IOBQviewModel:1.0",
-    "IDL:IGENviewModel:1.0"};
+    private static String[] ids = {
+        "IDL:IOBQviewModel:1.0",
+        "IDL:IGENviewModel:1.0"
+    };
 
-  public String[] _ids ()
-  {
-    return (String[])__ids.clone ();
-  }
+    public String[] _ids()
+    {
+        return (String[])ids.clone();
+    }
 
-} // class _IOBQviewModelStub
+}

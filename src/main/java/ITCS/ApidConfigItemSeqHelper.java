@@ -1,8 +1,7 @@
 package ITCS;
 
-
 /**
- * Typedef ApidConfigItemSeq: a sequence of sApidConfigItem.
+ * Marshals the typedef ApidConfigItemSeq, an IDL sequence<sApidConfigItem>.
  */
 abstract public class ApidConfigItemSeqHelper
 {

@@ -1,8 +1,7 @@
 package ITCS;
 
-
 /**
- * Typedef ServerModeSeq: a sequence of eServerMode.
+ * Marshals the typedef ServerModeSeq, an IDL sequence<eServerMode>.
  */
 abstract public class ServerModeSeqHelper
 {

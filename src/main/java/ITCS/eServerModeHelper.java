@@ -1,6 +1,5 @@
 package ITCS;
 
-
 /**
  * Marshals the enum eServerMode as its ordinal, an unsigned long on the wire.
  */

@@ -1,6 +1,5 @@
 package ITCS;
 
-
 /**
  * Marshals the enum eTimeoutType as its ordinal, an unsigned long on the wire.
  */
