@@ -1,0 +1,62 @@
+package CMDI.CMDIexceptionsPackage;
+
+
+/**
+ * Marshals the exception srcConnectException: its repository id, then its members in declaration order.
+ */
+abstract public class srcConnectExceptionHelper
+{
+  private static String  _id = "IDL:CMDIexceptions/srcConnectException:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, CMDI.CMDIexceptionsPackage.srcConnectException that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static CMDI.CMDIexceptionsPackage.srcConnectException extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "message",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (CMDI.CMDIexceptionsPackage.srcConnectExceptionHelper.id (), "srcConnectException", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static CMDI.CMDIexceptionsPackage.srcConnectException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    CMDI.CMDIexceptionsPackage.srcConnectException value = new CMDI.CMDIexceptionsPackage.srcConnectException ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.message = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CMDI.CMDIexceptionsPackage.srcConnectException value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ostream.write_string (value.message);
+  }
+
+}

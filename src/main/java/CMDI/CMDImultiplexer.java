@@ -1,0 +1,8 @@
+package CMDI;
+
+/**
+ * The full multiplexer: one reference type that combines the five interfaces its POA also reports.
+ */
+public interface CMDImultiplexer extends CMDImultiplexerOperations, CMDImultiplexerCmdSource, CMDImultiplexerReleaser, CMDImultiplexerVerifier, CMDImultiplexerObqm, CMDImultiplexerTpfChecker
+{
+} // interface CMDImultiplexer

@@ -1,0 +1,8 @@
+package CMDI;
+
+/**
+ * Nothing calls or dispatches an operation of it here, so none is declared.
+ */
+public interface CMDIverifierMultiplexerOperations
+{
+} // interface CMDIverifierMultiplexerOperations
