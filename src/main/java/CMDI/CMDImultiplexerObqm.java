@@ -1,8 +1,10 @@
 package CMDI;
 
+import org.omg.CORBA.portable.IDLEntity;
+
 /**
- * Object reference type for the multiplexer as the obqm sees it.
+ * Object reference type for the multiplexer as the obqm sees it, usable wherever a CORBA object is expected.
  */
-public interface CMDImultiplexerObqm extends CMDImultiplexerObqmOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
-{
-} // interface CMDImultiplexerObqm
+public interface CMDImultiplexerObqm extends CMDImultiplexerObqmOperations, org.omg.CORBA.Object, IDLEntity {
+
+}

@@ -3,81 +3,69 @@ package CMDI;
 /**
  * Static routines to marshal CMDImultiplexerObqm references, wrap them in an Any and narrow them.
  */
-abstract public class CMDImultiplexerObqmHelper
-{
-  private static String  _id = "IDL:CMDImultiplexerObqm:1.0";
+abstract public class CMDImultiplexerObqmHelper {
+    private static String  _id = "IDL:CMDImultiplexerObqm:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, CMDImultiplexerObqm that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static CMDImultiplexerObqm extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (CMDImultiplexerObqmHelper.id (), "CMDImultiplexerObqm");
+    public static void insert (org.omg.CORBA.Any a, CMDImultiplexerObqm that) {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
-    return __typeCode;
-  }
 
-  public static String id ()
-  {
-    return _id;
-  }
-
-  public static CMDImultiplexerObqm read (org.omg.CORBA.portable.InputStream istream)
-  {
-    return narrow (istream.read_Object (_CMDImultiplexerObqmStub.class));
-  }
-
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, CMDImultiplexerObqm value)
-  {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
-  }
-
-  /**
-   * A reference that is not already a CMDImultiplexerObqm must pass _is_a, else BAD_PARAM.
-   */
-  public static CMDImultiplexerObqm narrow (org.omg.CORBA.Object obj)
-  {
-    if (obj == null)
-      return null;
-    else if (obj instanceof CMDImultiplexerObqm)
-      return (CMDImultiplexerObqm)obj;
-    else if (!obj._is_a (id ()))
-      throw new org.omg.CORBA.BAD_PARAM ();
-    else
-    {
-      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
-      _CMDImultiplexerObqmStub stub = new _CMDImultiplexerObqmStub ();
-      stub._set_delegate(delegate);
-      return stub;
+    public static CMDImultiplexerObqm extract (org.omg.CORBA.Any a) {
+        return read (a.create_input_stream ());
     }
-  }
 
-  public static CMDImultiplexerObqm unchecked_narrow (org.omg.CORBA.Object obj)
-  {
-    if (obj == null)
-      return null;
-    else if (obj instanceof CMDImultiplexerObqm)
-      return (CMDImultiplexerObqm)obj;
-    else
-    {
-      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
-      _CMDImultiplexerObqmStub stub = new _CMDImultiplexerObqmStub ();
-      stub._set_delegate(delegate);
-      return stub;
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type () {
+        if (__typeCode == null) {
+            __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (CMDImultiplexerObqmHelper.id (), "CMDImultiplexerObqm");
+        }
+        return __typeCode;
     }
-  }
+
+    public static String id () {
+        return _id;
+    }
+
+    public static CMDImultiplexerObqm read (org.omg.CORBA.portable.InputStream istream) {
+        return narrow (istream.read_Object (_CMDImultiplexerObqmStub.class));
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, CMDImultiplexerObqm value) {
+        ostream.write_Object ((org.omg.CORBA.Object) value);
+    }
+
+    /**
+     * A reference that is not already a CMDImultiplexerObqm must pass _is_a, else BAD_PARAM.
+     */
+    public static CMDImultiplexerObqm narrow (org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof CMDImultiplexerObqm)
+            return (CMDImultiplexerObqm)obj;
+        else if (!obj._is_a (id ()))
+            throw new org.omg.CORBA.BAD_PARAM ();
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _CMDImultiplexerObqmStub stub = new _CMDImultiplexerObqmStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+    public static CMDImultiplexerObqm unchecked_narrow (org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof CMDImultiplexerObqm)
+            return (CMDImultiplexerObqm)obj;
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _CMDImultiplexerObqmStub stub = new _CMDImultiplexerObqmStub ();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
 
 }

@@ -3,7 +3,8 @@ package CMDI;
 /**
  * Operations the obqm calls on the multiplexer.
  */
-public interface CMDImultiplexerObqmOperations
-{
-  void setOBQMstatus (short id, boolean spaceAvailable);
-} // interface CMDImultiplexerObqmOperations
+public interface CMDImultiplexerObqmOperations {
+    // Operations
+    public void setOBQMstatus(short id, boolean spaceAvailable);
+
+}

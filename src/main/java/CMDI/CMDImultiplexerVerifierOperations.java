@@ -1,9 +1,12 @@
 package CMDI;
 
+import CMD.CMDcevNotificationInfo;
+
 /**
  * Operations the verifier calls on the multiplexer.
  */
-public interface CMDImultiplexerVerifierOperations
-{
-  void updateRequestCEVstatus (CMD.CMDcevNotificationInfo cevUpdate);
-} // interface CMDImultiplexerVerifierOperations
+public interface CMDImultiplexerVerifierOperations {
+    // Operations
+    public void updateRequestCEVstatus(CMDcevNotificationInfo cevUpdate);
+
+}

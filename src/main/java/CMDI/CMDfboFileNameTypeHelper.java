@@ -1,8 +1,7 @@
 package CMDI;
 
-
 /**
- * Typedef CMDfboFileNameType: an array of exactly CMD_LEN_FILE_ID octets; write refuses another length with MARSHAL.
+ * Marshals the typedef CMDfboFileNameType, an IDL octet[CMD_LEN_FILE_ID]; write refuses another length with MARSHAL.
  */
 abstract public class CMDfboFileNameTypeHelper
 {

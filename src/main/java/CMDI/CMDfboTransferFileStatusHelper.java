@@ -1,6 +1,5 @@
 package CMDI;
 
-
 /**
  * Marshals the enum CMDfboTransferFileStatus as its ordinal, an unsigned long on the wire.
  */

@@ -7,13 +7,13 @@ package CMDI;
 public class _CMDIexceptionsStub extends org.omg.CORBA.portable.ObjectImpl implements CMDI.CMDIexceptions
 {
 
-  // Type-specific CORBA::Object operations
-  private static String[] __ids = {
-    "IDL:CMDIexceptions:1.0"};
+    // Type-specific CORBA::Object operations
+    private static String[] __ids = {
+        "IDL:CMDIexceptions:1.0"};
 
-  public String[] _ids ()
-  {
-    return (String[])__ids.clone ();
-  }
+    public String[] _ids ()
+    {
+        return (String[])__ids.clone ();
+    }
 
 } // class _CMDIexceptionsStub

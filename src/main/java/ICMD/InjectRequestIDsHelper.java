@@ -1,8 +1,7 @@
 package ICMD;
 
-
 /**
- * Typedef InjectRequestIDs: a sequence of IGTC InjectRequestID.
+ * Marshals the typedef InjectRequestIDs, an IDL sequence<IGTC::InjectRequestID>.
  */
 abstract public class InjectRequestIDsHelper
 {

@@ -1,6 +1,5 @@
 package CMDI.CMDIexceptionsPackage;
 
-
 /**
  * Marshals the exception srcConnectException: its repository id, then its members in declaration order.
  */

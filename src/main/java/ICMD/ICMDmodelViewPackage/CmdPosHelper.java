@@ -1,52 +1,43 @@
 package ICMD.ICMDmodelViewPackage;
 
-
 /**
- * Typedef CmdPos of int.
+ * Marshals the typedef CmdPos, an IDL unsigned long.
  */
-abstract public class CmdPosHelper
-{
-  private static String  _id = "IDL:ICMDmodelView/CmdPos:1.0";
+abstract public class CmdPosHelper {
+    private static String  _id = "IDL:ICMDmodelView/CmdPos:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, int that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static int extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ICMD.ICMDmodelViewPackage.CmdPosHelper.id (), "CmdPos", __typeCode);
+    public static void insert (org.omg.CORBA.Any a, int that) {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
-    return __typeCode;
-  }
 
-  public static String id ()
-  {
-    return _id;
-  }
+    public static int extract (org.omg.CORBA.Any a) {
+        return read (a.create_input_stream ());
+    }
 
-  public static int read (org.omg.CORBA.portable.InputStream istream)
-  {
-    int value;
-    value = istream.read_ulong ();
-    return value;
-  }
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type () {
+        if (__typeCode == null) {
+            __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+            __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ICMD.ICMDmodelViewPackage.CmdPosHelper.id (), "CmdPos", __typeCode);
+        }
+        return __typeCode;
+    }
 
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
-  {
-    ostream.write_ulong (value);
-  }
+    public static String id () {
+        return _id;
+    }
+
+    public static int read (org.omg.CORBA.portable.InputStream istream) {
+        int value;
+        value = istream.read_ulong ();
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, int value) {
+        ostream.write_ulong (value);
+    }
 
 }

@@ -1,6 +1,5 @@
 package ICMD.ICMDmodelViewPackage;
 
-
 /**
  * Marshals the exception DifferentDB: its repository id, then its members in declaration order.
  */

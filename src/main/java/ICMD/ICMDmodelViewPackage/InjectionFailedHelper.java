@@ -1,6 +1,5 @@
 package ICMD.ICMDmodelViewPackage;
 
-
 /**
  * Marshals the exception InjectionFailed: its repository id, then its members in declaration order.
  */

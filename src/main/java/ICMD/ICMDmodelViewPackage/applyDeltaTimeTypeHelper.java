@@ -1,6 +1,5 @@
 package ICMD.ICMDmodelViewPackage;
 
-
 /**
  * Marshals the enum applyDeltaTimeType as its ordinal, an unsigned long on the wire.
  */
