@@ -37,7 +37,7 @@ abstract public class BEHVStatusListenerHelper {
     public static BEHVStatusListener read(org.omg.CORBA.portable.InputStream istream) {
         // Reads a reference with the stub class as a hint, then narrows it. A nil reference yields
         // null.
-        return (BEHVStatusListener) narrow(istream.read_Object(_BEHVStatusListenerStub.class));
+        return narrow(istream.read_Object(_BEHVStatusListenerStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, BEHVStatusListener value) {

@@ -37,7 +37,7 @@ abstract public class BEHVoolProvisionServiceHelper {
     public static BEHVoolProvisionService read(org.omg.CORBA.portable.InputStream istream) {
         // Reads a reference with the stub class as a hint, then narrows it. A nil reference yields
         // null.
-        return (BEHVoolProvisionService) narrow(istream.read_Object(_BEHVoolProvisionServiceStub.class));
+        return narrow(istream.read_Object(_BEHVoolProvisionServiceStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, BEHVoolProvisionService value) {

@@ -82,7 +82,7 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
             break;
         }
         case 1: {
-            int listenerId = (int)_in.read_long ();
+            int listenerId = _in.read_long ();
             this.unregisterRealTimeBEHVStatusListener (listenerId);
             out = handler.createReply ();
             break;
@@ -103,7 +103,7 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
             break;
         }
         case 4: {
-            int listenerId = (int)_in.read_long ();
+            int listenerId = _in.read_long ();
             this.unregisterPlaybackBEHVStatusListener (listenerId);
             out = handler.createReply ();
             break;
@@ -144,13 +144,13 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
             // other exception from reading the arguments or running the operation leaves _invoke
             // for the ORB to handle.
             try {
-                Subscriptor s = SubscriptorHelper.read (_in);
-                String configuration = _in.read_string ();
+                Subscriptor subscriptor = SubscriptorHelper.read (_in);
+                String filter = _in.read_string ();
                 String _result = null;
-                _result = this.subscribe (s, configuration);
+                _result = this.subscribe (subscriptor, filter);
                 out = handler.createReply ();
                 out.write_string (_result);
-                // Every path in this try, including both catches, ends in break. That stops case 9
+                // Every path in this try, including the catch, ends in break. That stops case 9
                 // from falling through into case 10.
                 break;
             } catch (InvalidConfigurationException ex1) {
@@ -162,25 +162,25 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
             }
         }
         case 10: {
-            String subscriptionID = _in.read_string ();
-            this.unsubscribe (subscriptionID);
+            String subscriptionId = _in.read_string ();
+            this.unsubscribe (subscriptionId);
             out = handler.createReply ();
             break;
         }
         case 11: {
             try {
-                MessageMarker initialMessageMarker = MessageMarkerHelper.read (_in);
+                MessageMarker startMarker = MessageMarkerHelper.read (_in);
                 // Arguments must be read in exactly the order the caller wrote them. Swapping two
                 // reads of the same type, such as the two booleans in retrieveN, would not fail;
                 // the values would just be assigned to the wrong parameters.
-                boolean excludeInitialMessage = _in.read_boolean ();
-                MessageMarker finalMessageMarker = MessageMarkerHelper.read (_in);
-                String configuration = _in.read_string ();
+                boolean inclusive = _in.read_boolean ();
+                MessageMarker endMarker = MessageMarkerHelper.read (_in);
+                String filter = _in.read_string ();
                 // read_ulong returns the unsigned 32-bit value in a signed Java int, so anything
                 // above 2147483647 arrives negative. For example, 4294967295 is seen here as -1.
-                int maximumProcessingPeriod = _in.read_ulong ();
+                int maxCount = _in.read_ulong ();
                 RetrievalResponse _result = null;
-                _result = this.retrieveRange (initialMessageMarker, excludeInitialMessage, finalMessageMarker, configuration, maximumProcessingPeriod);
+                _result = this.retrieveRange (startMarker, inclusive, endMarker, filter, maxCount);
                 out = handler.createReply ();
                 RetrievalResponseHelper.write (out,_result);
                 break;
@@ -196,16 +196,16 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
         }
         case 12: {
             try {
-                MessageMarker initialMessageMarker = MessageMarkerHelper.read (_in);
-                boolean excludeInitialMessage = _in.read_boolean ();
+                MessageMarker startMarker = MessageMarkerHelper.read (_in);
                 boolean forward = _in.read_boolean ();
-                // Unsigned like maximumProcessingPeriod, so a very large count also arrives
+                boolean inclusive = _in.read_boolean ();
+                // Unsigned like maxCount in retrieveRange, so a very large count also arrives
                 // negative.
-                int amountOfMessages = _in.read_ulong ();
-                String configuration = _in.read_string ();
-                int maximumProcessingPeriod = _in.read_ulong ();
+                int count = _in.read_ulong ();
+                String filter = _in.read_string ();
+                int option = _in.read_ulong ();
                 RetrievalResponse _result = null;
-                _result = this.retrieveN (initialMessageMarker, excludeInitialMessage, forward, amountOfMessages, configuration, maximumProcessingPeriod);
+                _result = this.retrieveN (startMarker, forward, inclusive, count, filter, option);
                 out = handler.createReply ();
                 RetrievalResponseHelper.write (out,_result);
                 break;
@@ -221,14 +221,14 @@ public abstract class BEHVoolProvisionServicePOA extends Servant
         }
         case 13: {
             try {
-                MessageMarker initialMessageMarker = MessageMarkerHelper.read (_in);
-                boolean excludeInitialMessage = _in.read_boolean ();
-                MessageMarker finalMessageMarker = MessageMarkerHelper.read (_in);
-                int amountOfMessages = _in.read_ulong ();
-                String configuration = _in.read_string ();
-                int maximumProcessingPeriod = _in.read_ulong ();
+                MessageMarker startMarker = MessageMarkerHelper.read (_in);
+                boolean inclusive = _in.read_boolean ();
+                MessageMarker endMarker = MessageMarkerHelper.read (_in);
+                int count = _in.read_ulong ();
+                String filter = _in.read_string ();
+                int option = _in.read_ulong ();
                 RetrievalResponse _result = null;
-                _result = this.retrieveRangeN (initialMessageMarker, excludeInitialMessage, finalMessageMarker, amountOfMessages, configuration, maximumProcessingPeriod);
+                _result = this.retrieveRangeN (startMarker, inclusive, endMarker, count, filter, option);
                 out = handler.createReply ();
                 RetrievalResponseHelper.write (out,_result);
                 break;

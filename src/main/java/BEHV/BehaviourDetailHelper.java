@@ -101,37 +101,37 @@ public abstract class BehaviourDetailHelper {
         // must stay in step with them. For any other value no branch is set, and getters on the
         // returned object throw BAD_OPERATION.
         switch (_disc.value ()) {
-        case 0: {
+        case BehaviourDetailType._LIMIT_TYPE: {
             BEHV.Limit limitDetail = null;
             limitDetail = BEHV.LimitHelper.read (istream);
             value.limitDetail (limitDetail);
             break;
         }
-        case 1: {
+        case BehaviourDetailType._LIMIT_SH_TYPE: {
             BEHV.LimitSH limitShDetail = null;
             limitShDetail = BEHV.LimitSHHelper.read (istream);
             value.limitShDetail (limitShDetail);
             break;
         }
-        case 2: {
+        case BehaviourDetailType._STATUS_TYPE: {
             BEHV.Status statusDetail = null;
             statusDetail = BEHV.StatusHelper.read (istream);
             value.statusDetail (statusDetail);
             break;
         }
-        case 3: {
+        case BehaviourDetailType._SCC_TYPE: {
             BEHV.StatusConsistency sccDetail = null;
             sccDetail = BEHV.StatusConsistencyHelper.read (istream);
             value.sccDetail (sccDetail);
             break;
         }
-        case 4: {
+        case BehaviourDetailType._DELTA_TYPE: {
             BEHV.Delta deltaDetail = null;
             deltaDetail = BEHV.DeltaHelper.read (istream);
             value.deltaDetail (deltaDetail);
             break;
         }
-        case 5: {
+        case BehaviourDetailType._LIMIT_MO_TYPE: {
             BEHV.LimitMO limitMoDetail = null;
             limitMoDetail = BEHV.LimitMOHelper.read (istream);
             value.limitMoDetail (limitMoDetail);
@@ -146,22 +146,22 @@ public abstract class BehaviourDetailHelper {
         // anything is written.
         BehaviourDetailTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ()) {
-        case 0:
+        case BehaviourDetailType._LIMIT_TYPE:
             BEHV.LimitHelper.write (ostream, value.limitDetail ());
             break;
-        case 1:
+        case BehaviourDetailType._LIMIT_SH_TYPE:
             BEHV.LimitSHHelper.write (ostream, value.limitShDetail ());
             break;
-        case 2:
+        case BehaviourDetailType._STATUS_TYPE:
             BEHV.StatusHelper.write (ostream, value.statusDetail ());
             break;
-        case 3:
+        case BehaviourDetailType._SCC_TYPE:
             BEHV.StatusConsistencyHelper.write (ostream, value.sccDetail ());
             break;
-        case 4:
+        case BehaviourDetailType._DELTA_TYPE:
             BEHV.DeltaHelper.write (ostream, value.deltaDetail ());
             break;
-        case 5:
+        case BehaviourDetailType._LIMIT_MO_TYPE:
             BEHV.LimitMOHelper.write (ostream, value.limitMoDetail ());
             break;
         }
