@@ -464,27 +464,27 @@ public final class Variant
 	}
 
 	// Rejects discriminators that belong to an explicit union branch
-	private void checkDefault(CMDparType value)
+	private void checkDefault(CMDparType discriminator)
 	{
-		// These numbers are the discriminator values of the thirteen explicit branches and must
+		// These labels are the discriminator values of the thirteen explicit branches and must
 		// stay in step with the cases in VariantHelper.read and write. Any other value, such as 9,
 		// 10 or 12, is accepted. A null discriminator fails with NullPointerException before the
 		// switch.
-		switch (value.value())
+		switch (discriminator.value())
 		{
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 11:
-			case 13:
-			case 14:
-			case 15:
+			case CMD.CMDparType._CMD_UINT:
+			case CMD.CMDparType._CMD_SINT:
+			case CMD.CMDparType._CMD_SINGLE:
+			case CMD.CMDparType._CMD_DOUBLE:
+			case CMD.CMDparType._CMD_CHAR_STRING:
+			case CMD.CMDparType._CMD_OCTET_STRING:
+			case CMD.CMDparType._CMD_CDS_ABSTIME:
+			case CMD.CMDparType._CMD_CUC_ABSTIME:
+			case CMD.CMDparType._CMD_DELTIME:
+			case CMD.CMDparType._CMD_BIT:
+			case CMD.CMDparType._CMD_COMMAND_ID:
+			case CMD.CMDparType._CMD_PARAMETER_ID:
+			case CMD.CMDparType._CMD_NULL:
 				throw new org.omg.CORBA.BAD_OPERATION();
 		}
 	}

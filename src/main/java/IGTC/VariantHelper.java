@@ -127,79 +127,79 @@ public abstract class VariantHelper
 		disc = CMDparTypeHelper.read(istream);
 		switch (disc.value())
 		{
-			case 0:
+			case CMD.CMDparType._CMD_UINT:
 				int uintValue = 0;
 				uintValue = istream.read_ulong();
 				value.uintFormat(uintValue);
 				break;
 
-			case 1:
+			case CMD.CMDparType._CMD_SINT:
 				int longValue = 0;
 				longValue = istream.read_long();
 				value.longFormat(longValue);
 				break;
 
-			case 2:
+			case CMD.CMDparType._CMD_SINGLE:
 				float floatValue = 0.0F;
 				floatValue = istream.read_float();
 				value.floatFormat(floatValue);
 				break;
 
-			case 3:
+			case CMD.CMDparType._CMD_DOUBLE:
 				double doubleValue = 0.0D;
 				doubleValue = istream.read_double();
 				value.doubleFormat(doubleValue);
 				break;
 
-			case 4:
+			case CMD.CMDparType._CMD_CHAR_STRING:
 				String stringValue = null;
 				stringValue = istream.read_string();
 				value.stringFormat(stringValue);
 				break;
 
-			case 5:
+			case CMD.CMDparType._CMD_OCTET_STRING:
 				byte octetSeqValue[] = null;
 				octetSeqValue = ByteSeqHelper.read(istream);
 				value.octetSeqFormat(octetSeqValue);
 				break;
 
-			case 6:
+			case CMD.CMDparType._CMD_CDS_ABSTIME:
 				Time cdsTimeValue = null;
 				cdsTimeValue = TimeHelper.read(istream);
 				value.cdsTimeFormat(cdsTimeValue);
 				break;
 
-			case 7:
+			case CMD.CMDparType._CMD_CUC_ABSTIME:
 				Time cucTimeValue = null;
 				cucTimeValue = TimeHelper.read(istream);
 				value.cucTimeFormat(cucTimeValue);
 				break;
 
-			case 8:
+			case CMD.CMDparType._CMD_DELTIME:
 				Time deltaTimeValue = null;
 				deltaTimeValue = TimeHelper.read(istream);
 				value.deltaTimeFormat(deltaTimeValue);
 				break;
 
-			case 11:
+			case CMD.CMDparType._CMD_BIT:
 				boolean bitValue = false;
 				bitValue = istream.read_boolean();
 				value.bitFormat(bitValue);
 				break;
 
-			case 13:
+			case CMD.CMDparType._CMD_COMMAND_ID:
 				String commandIdValue = null;
 				commandIdValue = istream.read_string();
 				value.commandId(commandIdValue);
 				break;
 
-			case 14:
+			case CMD.CMDparType._CMD_PARAMETER_ID:
 				String parameterIdValue = null;
 				parameterIdValue = istream.read_string();
 				value.parameterId(parameterIdValue);
 				break;
 
-			case 15:
+			case CMD.CMDparType._CMD_NULL:
 				boolean isNullValue = false;
 				isNullValue = istream.read_boolean();
 				value.isNull(isNullValue);
@@ -222,55 +222,55 @@ public abstract class VariantHelper
 		// Default labels match no case and write only the discriminator, mirroring read.
 		switch (value.discriminator().value())
 		{
-			case 0:
+			case CMD.CMDparType._CMD_UINT:
 				ostream.write_ulong(value.uintFormat());
 				break;
 
-			case 1:
+			case CMD.CMDparType._CMD_SINT:
 				ostream.write_long(value.longFormat());
 				break;
 
-			case 2:
+			case CMD.CMDparType._CMD_SINGLE:
 				ostream.write_float(value.floatFormat());
 				break;
 
-			case 3:
+			case CMD.CMDparType._CMD_DOUBLE:
 				ostream.write_double(value.doubleFormat());
 				break;
 
-			case 4:
+			case CMD.CMDparType._CMD_CHAR_STRING:
 				ostream.write_string(value.stringFormat());
 				break;
 
-			case 5:
+			case CMD.CMDparType._CMD_OCTET_STRING:
 				ByteSeqHelper.write(ostream, value.octetSeqFormat());
 				break;
 
-			case 6:
+			case CMD.CMDparType._CMD_CDS_ABSTIME:
 				TimeHelper.write(ostream, value.cdsTimeFormat());
 				break;
 
-			case 7:
+			case CMD.CMDparType._CMD_CUC_ABSTIME:
 				TimeHelper.write(ostream, value.cucTimeFormat());
 				break;
 
-			case 8:
+			case CMD.CMDparType._CMD_DELTIME:
 				TimeHelper.write(ostream, value.deltaTimeFormat());
 				break;
 
-			case 11:
+			case CMD.CMDparType._CMD_BIT:
 				ostream.write_boolean(value.bitFormat());
 				break;
 
-			case 13:
+			case CMD.CMDparType._CMD_COMMAND_ID:
 				ostream.write_string(value.commandId());
 				break;
 
-			case 14:
+			case CMD.CMDparType._CMD_PARAMETER_ID:
 				ostream.write_string(value.parameterId());
 				break;
 
-			case 15:
+			case CMD.CMDparType._CMD_NULL:
 				ostream.write_boolean(value.isNull());
 				break;
 		}
