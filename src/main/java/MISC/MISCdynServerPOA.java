@@ -48,38 +48,38 @@ public abstract class MISCdynServerPOA extends org.omg.PortableServer.Servant
   {
    case 0: // MISC/MISCdynServer/signOn
     {
-     MISCdynClient originator = MISCdynClientHelper.read (in);
-     // token and values are inout. They are read before the call and written back after it, so the
-     // client sees whatever signOn left in them.
-     org.omg.CORBA.IntHolder token = new org.omg.CORBA.IntHolder ();
-     token.value = in.read_long ();
-     MISC.MISCdynServerPackage.OptString clientName = MISC.MISCdynServerPackage.OptStringHelper.read (in);
-     MISC.MISCdynServerPackage.OptString clientHost = MISC.MISCdynServerPackage.OptStringHelper.read (in);
-     MISC.MISCdynServerPackage.OptStringSeq variables = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
-     MISC.MISCdynServerPackage.OptStringSeqHolder values = new MISC.MISCdynServerPackage.OptStringSeqHolder ();
-values.value = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
+     MISCdynClient process = MISCdynClientHelper.read (in);
+     // client_id and server_features are inout. They are read before the call and written back
+     // after it, so the client sees whatever signOn left in them.
+     org.omg.CORBA.IntHolder client_id = new org.omg.CORBA.IntHolder ();
+     client_id.value = in.read_long ();
+     MISC.MISCdynServerPackage.OptString process_id = MISC.MISCdynServerPackage.OptStringHelper.read (in);
+     MISC.MISCdynServerPackage.OptString process_version = MISC.MISCdynServerPackage.OptStringHelper.read (in);
+     MISC.MISCdynServerPackage.OptStringSeq features = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
+     MISC.MISCdynServerPackage.OptStringSeqHolder server_features = new MISC.MISCdynServerPackage.OptStringSeqHolder ();
+server_features.value = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
      int $result = (int)0;
-     $result = this.signOn (originator, token, clientName, clientHost, variables, values);
+     $result = this.signOn (process, client_id, process_id, process_version, features, server_features);
      out = $rh.createReply();
      out.write_long ($result);
-     out.write_long (token.value);
-MISC.MISCdynServerPackage.OptStringSeqHelper.write (out, values.value);
+     out.write_long (client_id.value);
+MISC.MISCdynServerPackage.OptStringSeqHelper.write (out, server_features.value);
      break;
     }
 
    case 1: // MISC/MISCdynServer/signOff
     {
-     int token = in.read_long ();
-     this.signOff (token);
+     int client_id = in.read_long ();
+     this.signOff (client_id);
      out = $rh.createReply();
      break;
     }
 
    case 2: // MISC/MISCdynServer/getVariable
     {
-     String variable = in.read_string ();
+     String name = in.read_string ();
      String $result = null;
-     $result = this.getVariable (variable);
+     $result = this.getVariable (name);
      out = $rh.createReply();
      out.write_string ($result);
      break;
@@ -101,12 +101,12 @@ MISC.StringSeqHelper.write (out, values.value);
 
    case 4: // MISC/MISCdynServer/setVariable
     {
-     int token = in.read_long ();
-     String variable = in.read_string ();
+     int client_id = in.read_long ();
+     String name = in.read_string ();
      String value = in.read_string ();
-     boolean force = in.read_boolean ();
+     boolean soft = in.read_boolean ();
      int $result = (int)0;
-     $result = this.setVariable (token, variable, value, force);
+     $result = this.setVariable (client_id, name, value, soft);
      out = $rh.createReply();
      out.write_long ($result);
      break;
@@ -114,13 +114,13 @@ MISC.StringSeqHelper.write (out, values.value);
 
    case 5: // MISC/MISCdynServer/setVariables
     {
-     int token = in.read_long ();
+     int client_id = in.read_long ();
      String names[] = MISC.StringSeqHelper.read (in);
      MISC.StringSeqHolder values = new MISC.StringSeqHolder ();
 values.value = MISC.StringSeqHelper.read (in);
-     boolean force[] = MISC.BoolSeqHelper.read (in);
+     boolean softs[] = MISC.BoolSeqHelper.read (in);
      int $result = (int)0;
-     $result = this.setVariables (token, names, values, force);
+     $result = this.setVariables (client_id, names, values, softs);
      out = $rh.createReply();
      out.write_long ($result);
 MISC.StringSeqHelper.write (out, values.value);
@@ -129,12 +129,12 @@ MISC.StringSeqHelper.write (out, values.value);
 
    case 6: // MISC/MISCdynServer/addVariables
     {
-     int token = in.read_long ();
-     MISC.MISCdynServerPackage.OptStringSeq variables = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
+     int client_id = in.read_long ();
+     MISC.MISCdynServerPackage.OptStringSeq names = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
      MISC.MISCdynServerPackage.OptStringSeqHolder values = new MISC.MISCdynServerPackage.OptStringSeqHolder ();
 values.value = MISC.MISCdynServerPackage.OptStringSeqHelper.read (in);
      int $result = (int)0;
-     $result = this.addVariables (token, variables, values);
+     $result = this.addVariables (client_id, names, values);
      out = $rh.createReply();
      out.write_long ($result);
 MISC.MISCdynServerPackage.OptStringSeqHelper.write (out, values.value);
@@ -143,10 +143,10 @@ MISC.MISCdynServerPackage.OptStringSeqHelper.write (out, values.value);
 
    case 7: // MISC/MISCdynServer/removeVariables
     {
-     int token = in.read_long ();
-     String variables[] = MISC.StringSeqHelper.read (in);
+     int client_id = in.read_long ();
+     String names[] = MISC.StringSeqHelper.read (in);
      int $result = (int)0;
-     $result = this.removeVariables (token, variables);
+     $result = this.removeVariables (client_id, names);
      out = $rh.createReply();
      out.write_long ($result);
      break;
@@ -154,9 +154,9 @@ MISC.MISCdynServerPackage.OptStringSeqHelper.write (out, values.value);
 
    case 8: // MISC/MISCdynServer/checkSignOn
     {
-     int token = in.read_long ();
+     int client_id = in.read_long ();
      boolean $result = false;
-     $result = this.checkSignOn (token);
+     $result = this.checkSignOn (client_id);
      out = $rh.createReply();
      out.write_boolean ($result);
      break;
@@ -179,11 +179,11 @@ MISC.StringSeqHelper.write (out, values.value);
 
    case 10: // MISC/MISCdynServer/notify
     {
-     String variables[] = MISC.StringSeqHelper.read (in);
+     String vars[] = MISC.StringSeqHelper.read (in);
      String values[] = MISC.StringSeqHelper.read (in);
      int $result = (int)0;
      // The notify operation is served by _notify.
-     $result = this._notify (variables, values);
+     $result = this._notify (vars, values);
      out = $rh.createReply();
      out.write_long ($result);
      break;
