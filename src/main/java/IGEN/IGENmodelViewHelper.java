@@ -73,7 +73,7 @@ public abstract class IGENmodelViewHelper
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _IGENmodelViewStub stub = new _IGENmodelViewStub();
             stub._set_delegate(delegate);
-            return(IGENmodelView)stub;
+            return stub;
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class IGENmodelViewHelper
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _IGENmodelViewStub stub = new _IGENmodelViewStub();
             stub._set_delegate(delegate);
-            return(IGENmodelView)stub;
+            return stub;
         }
     }
 

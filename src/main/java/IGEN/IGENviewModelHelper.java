@@ -73,7 +73,7 @@ public abstract class IGENviewModelHelper
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _IGENviewModelStub stub = new _IGENviewModelStub();
             stub._set_delegate(delegate);
-            return(IGENviewModel)stub;
+            return stub;
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class IGENviewModelHelper
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _IGENviewModelStub stub = new _IGENviewModelStub();
             stub._set_delegate(delegate);
-            return(IGENviewModel)stub;
+            return stub;
         }
     }
 

@@ -7,8 +7,8 @@ public final class MatrixSeqSeqHolder
 
     public MatrixSeqSeqHolder()
     {
-        // The cast only picks the array type; the holder starts null, like the one-level holders.
-        value = (sMatrixItem[][])null;
+        // The holder starts null, like the one-level holders.
+        value = null;
     }
 
     public MatrixSeqSeqHolder(sMatrixItem[][] myValue)

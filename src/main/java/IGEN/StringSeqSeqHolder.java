@@ -7,8 +7,8 @@ public final class StringSeqSeqHolder
 
     public StringSeqSeqHolder()
     {
-        // The cast only picks the array type; the holder starts null, like the one-level holders.
-        value = (String[][])null;
+        // The holder starts null, like the one-level holders.
+        value = null;
     }
 
     public StringSeqSeqHolder(String[][] myValue)

@@ -60,25 +60,25 @@ public abstract class uFilterValueTypeHelper
     // The case numbers are eDataType values. An unlisted value matches no case and returns a union
     // with no branch set, whose getters throw.
     switch (_dis0.value()) {
-      case 0: { // BOOL_TYPE
+      case IGEN.eDataType._BOOL_TYPE: { // BOOL_TYPE
         boolean _boolValue = false;
         _boolValue = istream.read_boolean();
         value.boolValue(_boolValue);
         break;
       }
-      case 1: { // LONG_TYPE
+      case IGEN.eDataType._LONG_TYPE: { // LONG_TYPE
         int _longValue = 0;
         _longValue = istream.read_long();
         value.longValue(_longValue);
         break;
       }
-      case 2: { // ULONG_TYPE
+      case IGEN.eDataType._ULONG_TYPE: { // ULONG_TYPE
         int _ulongValue = 0;
         _ulongValue = istream.read_ulong();
         value.ulongValue(_ulongValue);
         break;
       }
-      case 3: { // STRING_TYPE
+      case IGEN.eDataType._STRING_TYPE: { // STRING_TYPE
         String _stringValue = null;
         _stringValue = istream.read_string();
         value.stringValue(_stringValue);
@@ -92,16 +92,16 @@ public abstract class uFilterValueTypeHelper
     // be written.
     IGEN.eDataTypeHelper.write (ostream, value.discriminator());
     switch (value.discriminator().value()) {
-      case 0: // BOOL_TYPE
+      case IGEN.eDataType._BOOL_TYPE: // BOOL_TYPE
         ostream.write_boolean(value.boolValue());
         break;
-      case 1: // LONG_TYPE
+      case IGEN.eDataType._LONG_TYPE: // LONG_TYPE
         ostream.write_long(value.longValue());
         break;
-      case 2: // ULONG_TYPE
+      case IGEN.eDataType._ULONG_TYPE: // ULONG_TYPE
         ostream.write_ulong(value.ulongValue());
         break;
-      case 3: // STRING_TYPE
+      case IGEN.eDataType._STRING_TYPE: // STRING_TYPE
         ostream.write_string(value.stringValue());
         break;
     }
