@@ -53,8 +53,8 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
        // silently shifts every later value.
        case 0:  // TCT/TCTviewModel/displayMessage
        {
-         String msg = in.read_string ();
-         this.displayMessage (msg);
+         String reportString = in.read_string ();
+         this.displayMessage (reportString);
          // The reply is created only after the operation returns, so an exception from the
          // implementation leaves before any reply stream exists.
          out = $rh.createReply();
@@ -63,9 +63,9 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
 
        case 1:  // TCT/TCTviewModel/displayComplexMessage
        {
-         String description = in.read_string ();
-         String msg = in.read_string ();
-         this.displayComplexMessage (description, msg);
+         String title = in.read_string ();
+         String reportString = in.read_string ();
+         this.displayComplexMessage (title, reportString);
          out = $rh.createReply();
          break;
        }
@@ -74,26 +74,26 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
        // displayTcHeader.
        case 2:  // TCT/TCTviewModel/displayTcHeader
        {
-         short verNo = in.read_short ();
+         short version = in.read_short ();
          short type = in.read_short ();
-         short DFH = in.read_short ();
-         short APID = in.read_short ();
-         short sf = in.read_short ();
-         short ssc = in.read_short ();
+         short bypass = in.read_short ();
+         short cntl = in.read_short ();
+         short sid = in.read_short ();
+         short vcid = in.read_short ();
          short length = in.read_short ();
-         this.displayTcHeader (verNo, type, DFH, APID, sf, ssc, length);
+         this.displayTcHeader (version, type, bypass, cntl, sid, vcid, length);
          out = $rh.createReply();
          break;
        }
 
        case 3:  // TCT/TCTviewModel/displayTcDataField
        {
-         short shf = in.read_short ();
-         short pusVerNo = in.read_short ();
-         short Ack = in.read_short ();
-         short stype = in.read_short ();
-         short ssubtype = in.read_short ();
-         this.displayTcDataField (shf, pusVerNo, Ack, stype, ssubtype);
+         short avail = in.read_short ();
+         short startSeg = in.read_short ();
+         short endSeg = in.read_short ();
+         short usmap = in.read_short ();
+         short usmap_pkt = in.read_short ();
+         this.displayTcDataField (avail, startSeg, endSeg, usmap, usmap_pkt);
          out = $rh.createReply();
          break;
        }
@@ -101,46 +101,46 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
        // displayTE and displayNisTE share one argument layout: three shorts, then a string.
        case 4:  // TCT/TCTviewModel/displayTE
        {
-         short seqCnt = in.read_short ();
-         short vcId = in.read_short ();
-         short eventID = in.read_short ();
-         String eventQualif = in.read_string ();
-         this.displayTE (seqCnt, vcId, eventID, eventQualif);
+         short grp = in.read_short ();
+         short lg = in.read_short ();
+         short gr_ap = in.read_short ();
+         String dataField = in.read_string ();
+         this.displayTE (grp, lg, gr_ap, dataField);
          out = $rh.createReply();
          break;
        }
 
        case 5:  // TCT/TCTviewModel/displayNisTE
        {
-         short seqCnt = in.read_short ();
-         short vcId = in.read_short ();
-         short eventID = in.read_short ();
-         String eventQualif = in.read_string ();
-         this.displayNisTE (seqCnt, vcId, eventID, eventQualif);
+         short vcid = in.read_short ();
+         short mapid = in.read_short ();
+         short nis = in.read_short ();
+         String dataField = in.read_string ();
+         this.displayNisTE (vcid, mapid, nis, dataField);
          out = $rh.createReply();
          break;
        }
 
        case 6:  // TCT/TCTviewModel/adminConnectionState
        {
-         boolean adminSt = in.read_boolean ();
-         this.adminConnectionState (adminSt);
+         boolean connected = in.read_boolean ();
+         this.adminConnectionState (connected);
          out = $rh.createReply();
          break;
        }
 
        case 7:  // TCT/TCTviewModel/verifConnectionState
        {
-         boolean verifSt = in.read_boolean ();
-         this.verifConnectionState (verifSt);
+         boolean connected = in.read_boolean ();
+         this.verifConnectionState (connected);
          out = $rh.createReply();
          break;
        }
 
        case 8:  // TCT/TCTviewModel/clcwConnectionState
        {
-         boolean clcwSt = in.read_boolean ();
-         this.clcwConnectionState (clcwSt);
+         boolean connected = in.read_boolean ();
+         this.clcwConnectionState (connected);
          out = $rh.createReply();
          break;
        }
@@ -155,8 +155,8 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
 
        case 10:  // TCT/TCTviewModel/resetVerificationStages
        {
-         String txMode = in.read_string ();
-         this.resetVerificationStages (txMode);
+         String label = in.read_string ();
+         this.resetVerificationStages (label);
          out = $rh.createReply();
          break;
        }
@@ -179,32 +179,32 @@ public abstract class TCTviewModelPOA extends org.omg.PortableServer.Servant
 
        case 13:  // TCT/TCTviewModel/setCEVstages
        {
-         short stages = in.read_short ();
-         this.setCEVstages (stages);
+         short nbStages = in.read_short ();
+         this.setCEVstages (nbStages);
          out = $rh.createReply();
          break;
        }
 
        case 14:  // TCT/TCTviewModel/updateVerificationMode
        {
-         short vMode = in.read_short ();
-         this.updateVerificationMode (vMode);
+         short mode = in.read_short ();
+         this.updateVerificationMode (mode);
          out = $rh.createReply();
          break;
        }
 
        case 15:  // TCT/TCTviewModel/updatePersistVerificationOption
        {
-         boolean option = in.read_boolean ();
-         this.updatePersistVerificationOption (option);
+         boolean persist = in.read_boolean ();
+         this.updatePersistVerificationOption (persist);
          out = $rh.createReply();
          break;
        }
 
        case 16:  // TCT/TCTviewModel/updatePredefinedVerificationOption
        {
-         boolean option = in.read_boolean ();
-         this.updatePredefinedVerificationOption (option);
+         boolean predef_cmds = in.read_boolean ();
+         this.updatePredefinedVerificationOption (predef_cmds);
          out = $rh.createReply();
          break;
        }
