@@ -277,7 +277,7 @@ public abstract class CMDImultiplexerPOA extends org.omg.PortableServer.Servant
 	}
 
 	/**
-	 * Repository IDs this servant reports: its own interface first, then the four narrower
+	 * Repository IDs this servant reports: its own interface first, then the five narrower
 	 * interfaces whose operations it also dispatches.
 	 */
 	private static String[] __ids = { "IDL:CMDImultiplexer:1.0",

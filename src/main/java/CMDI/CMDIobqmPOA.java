@@ -86,18 +86,18 @@ public abstract class CMDIobqmPOA extends org.omg.PortableServer.Servant
 
        case 4:  // CMDI/CMDIobqmVerifier/disableQueue
        {
-         short queueID = CMD.CMDobQueueIDHelper.read (in);
+         short id = CMD.CMDobQueueIDHelper.read (in);
          CMD.CMDcorbaRequest packet[] = CMD.CMDcorbaRqstSeqHelper.read (in);
-         this.disableQueue (queueID, packet);
+         this.disableQueue (id, packet);
          out = rh.createReply();
          break;
        }
 
        case 5:  // CMDI/CMDIobqmVerifier/enableQueue
        {
-         short queueID = CMD.CMDobQueueIDHelper.read (in);
+         short id = CMD.CMDobQueueIDHelper.read (in);
          CMD.CMDcorbaRequest packet[] = CMD.CMDcorbaRqstSeqHelper.read (in);
-         this.enableQueue (queueID, packet);
+         this.enableQueue (id, packet);
          out = rh.createReply();
          break;
        }

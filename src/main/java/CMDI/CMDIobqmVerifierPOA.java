@@ -56,18 +56,18 @@ public abstract class CMDIobqmVerifierPOA extends org.omg.PortableServer.Servant
 
        case 1:
        {
-         short queueID = CMD.CMDobQueueIDHelper.read (in);
+         short id = CMD.CMDobQueueIDHelper.read (in);
          CMD.CMDcorbaRequest packet[] = CMD.CMDcorbaRqstSeqHelper.read (in);
-         this.disableQueue (queueID, packet);
+         this.disableQueue (id, packet);
          out = $rh.createReply();
          break;
        }
 
        case 2:
        {
-         short queueID = CMD.CMDobQueueIDHelper.read (in);
+         short id = CMD.CMDobQueueIDHelper.read (in);
          CMD.CMDcorbaRequest packet[] = CMD.CMDcorbaRqstSeqHelper.read (in);
-         this.enableQueue (queueID, packet);
+         this.enableQueue (id, packet);
          out = $rh.createReply();
          break;
        }
@@ -134,7 +134,7 @@ public abstract class CMDIobqmVerifierPOA extends org.omg.PortableServer.Servant
        {
          short id = CMD.CMDobQueueIDHelper.read (in);
          CMD.CMDapidSSC entries[] = CMD.CMDapidSSCSequenceTypeHelper.read (in);
-         CMD.CMDttRqstObqStatus obqStatus = CMD.CMDttRqstObqStatusHelper.read ((org.omg.CORBA.portable.InputStream) in);
+         CMD.CMDttRqstObqStatus obqStatus = CMD.CMDttRqstObqStatusHelper.read (in);
          this.setLoadStatus (id, entries, obqStatus);
          out = $rh.createReply();
          break;

@@ -44,7 +44,7 @@ public abstract class CMDIreleaserPOA extends org.omg.PortableServer.Servant
          // Out values go into the reply after it is created and in the declared order: element
          // first, then stat.
          CMD.CMDlinkElementHelper.write (out, element.value);
-         CMD.CMDlinkStateTypeHelper.write ((org.omg.CORBA.portable.OutputStream) out, stat.value);
+         CMD.CMDlinkStateTypeHelper.write (out, stat.value);
          break;
        }
 

@@ -111,7 +111,7 @@ class CMDITest {
     assertTrue(st.mmm_active);
   }
 
-  /** Issue item 4: a plain reference to the full multiplexer narrows to each base its POA names. */
+  /** A plain reference to the full multiplexer narrows to each base its POA names. */
   @Test
   void multiplexerNarrowsToEachBase() {
     List<Object> seen = new ArrayList<>();
