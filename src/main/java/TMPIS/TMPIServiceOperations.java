@@ -56,7 +56,7 @@ public interface TMPIServiceOperations extends TMPIcorbaServerOperations, TMPISp
   /**
    * Checks if the given PID is referenced in a definition by param name or group name 
    */
-  boolean checkPidReference (long spid);
+  boolean checkPidReference (long pid);
   
   /**
    * Connect a client to be used for generation purposes

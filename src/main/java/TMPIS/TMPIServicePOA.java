@@ -542,8 +542,8 @@ abstract public class TMPIServicePOA extends Servant
 
 
       // The scale arrives as an IDL double and is passed to setScale.
-      double loop = in.read_double();
-       this.setScale(loop);
+      double scale = in.read_double();
+       this.setScale(scale);
        out = $rh.createReply();
        break;
     }

@@ -98,12 +98,12 @@ public class _TMPIServiceStub extends org.omg.CORBA.portable.ObjectImpl implemen
         }
     } // getSpidsByParameter
 
-    public boolean checkPidReference(long spid)
+    public boolean checkPidReference(long pid)
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request("checkPidReference", true);
-            $out.write_ulonglong(spid);
+            $out.write_ulonglong(pid);
             $in = _invoke($out);
             boolean $result = $in.read_boolean();
             return $result;
@@ -112,7 +112,7 @@ public class _TMPIServiceStub extends org.omg.CORBA.portable.ObjectImpl implemen
             String _id = $ex.getId();
             throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            return checkPidReference(spid);
+            return checkPidReference(pid);
         } finally {
             _releaseReply($in);
         }
