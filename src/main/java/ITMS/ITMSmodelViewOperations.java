@@ -8,7 +8,8 @@ import PRISALIO.SUNtime;
  * Operation signatures for ITMSmodelView. Out values come back through Holder arguments, which the
  * caller must supply and the call fills. The clientId passed to most operations is the short
  * handed out by registerView through its ShortHolder. Set operations that take clientId mostly
- * declare PermissionDenied. Broadcast operations take no arguments.
+ * declare PermissionDenied. Broadcast operations take no arguments, except broadcastConstant and
+ * broadcastConstantPB, which take a constant name.
  */
 abstract public interface ITMSmodelViewOperations extends IGENmodelViewOperations {
 
@@ -1051,7 +1052,7 @@ abstract public interface ITMSmodelViewOperations extends IGENmodelViewOperation
     Get a list of TCO on board radiation delay. Get each configured on board radiation delay.
     Return the list of the on board radiation delays.
   */
-  void getTCOonBoardRadiationDelaysList( onBoardDelaySeqHolder boardRadiationIds    
+  void getTCOonBoardRadiationDelaysList( onBoardDelaySeqHolder delays    
                                        ) ;
 
 
@@ -1069,7 +1070,7 @@ abstract public interface ITMSmodelViewOperations extends IGENmodelViewOperation
     Get a list of TCO on board latching delays. Get each configured on board latching delay.
     Return the list of the on board latching delays.
   */
-  void getTCOonBoardLatchingDelaysList( onBoardDelaySeqHolder boardLatchingIds 
+  void getTCOonBoardLatchingDelaysList( onBoardDelaySeqHolder delays 
                                       ) ;
 
   /*

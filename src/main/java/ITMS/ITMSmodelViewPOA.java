@@ -203,63 +203,63 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         // Each case reads its in-parameters from _in in exactly the order the IDL declares them.
         // CDR data carries no field names or tags, so reading in a different order, or with a
         // different width, misaligns every value after it without any error. Example: reading
-        // viewId before isEnabled would take the boolean byte as the first byte of the ushort.
+        // clientId before flag would take the boolean byte as the first byte of the ushort.
         switch (opsIndex.intValue()) {
         case 0: { // registerView
             // Reads an object reference to the caller's ITMSviewModel. The implementation can keep
             // it to call back into the view.
-            ITMSviewModel viewObject = ITMSviewModelHelper.read(_in);
-            // Out-parameter. registerView must set p_viewId.value, because it is written to the
+            ITMSviewModel viewModelCallBack = ITMSviewModelHelper.read(_in);
+            // Out-parameter. registerView must set clientId.value, because it is written to the
             // reply with no check.
-            ShortHolder p_viewId = new ShortHolder();
-            registerView(viewObject, p_viewId);
+            ShortHolder clientId = new ShortHolder();
+            registerView(viewModelCallBack, clientId);
             _out = handler.createReply();
             // The view id travels as an IDL unsigned short held in a Java short. Values above
             // 32767 look negative in Java: 40000 on the wire is -25536 here, and it is written
             // back with the same 16 bits.
-            _out.write_ushort(p_viewId.value);
+            _out.write_ushort(clientId.value);
             break;
         }
 
         case 1: { // checkSignOn
-            // Every viewId in this class is read with read_ushort into a Java short. Comparisons
-            // and maps keyed on viewId must use the raw short value, or convert with (viewId &
+            // Every clientId in this class is read with read_ushort into a Java short. Comparisons
+            // and maps keyed on clientId must use the raw short value, or convert with (clientId &
             // 0xFFFF) on every path, so that ids above 32767 still match.
-            short viewId = _in.read_ushort();
+            short clientId = _in.read_ushort();
             boolean $result = false;
-            $result = this.checkSignOn(viewId);
+            $result = this.checkSignOn(clientId);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
         }
 
         case 2: { // deregisterView
-            short viewId = _in.read_ushort();
-            deregisterView(viewId);
+            short clientId = _in.read_ushort();
+            deregisterView(clientId);
             _out = handler.createReply();
             break;
         }
 
         case 3: { // setPermissionsKey
-            java.lang.String keyValue = _in.read_string();
-            short viewId = _in.read_ushort();
-            setPermissionsKey(keyValue, viewId);
+            java.lang.String key = _in.read_string();
+            short clientId = _in.read_ushort();
+            setPermissionsKey(key, clientId);
             _out = handler.createReply();
             break;
         }
 
         case 4: { // userHasPermission
-            short viewId = _in.read_ushort();
+            short clientId = _in.read_ushort();
             boolean $result = false;
-            $result = this.userHasPermission(viewId);
+            $result = this.userHasPermission(clientId);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
         }
 
         case 5: { // refreshDisplayInformation
-            short viewId = _in.read_ushort();
-            refreshDisplayInformation(viewId);
+            short clientId = _in.read_ushort();
+            refreshDisplayInformation(clientId);
             _out = handler.createReply();
             break;
         }
@@ -270,9 +270,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
             // implementation, leaves _invoke and goes to the ORB rather than into an exception
             // reply.
             try {
-                eTimeStampMode timeStampMode = eTimeStampModeHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setTimeStampMode(timeStampMode, viewId);
+                eTimeStampMode mode = eTimeStampModeHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setTimeStampMode(mode, clientId);
                 // The normal reply is created only after the operation returns. If it threw a user
                 // exception, createExceptionReply is used instead, so each request gets exactly
                 // one reply stream. Creating the reply before the call would make this ordering
@@ -324,9 +324,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 9: { // setTmFilingStatus
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTmFilingStatus(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setTmFilingStatus(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -342,9 +342,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 10: { // setTmFilingStatusPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTmFilingStatusPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setTmFilingStatusPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -412,9 +412,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 15: { // setTmDistribStatus
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTmDistribStatus(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setTmDistribStatus(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -430,9 +430,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 16: { // setTmDistribStatusPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTmDistribStatusPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setTmDistribStatusPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -500,9 +500,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 21: { // setSccFlag
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setSccFlag(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setSccFlag(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -544,9 +544,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 24: { // setLimitChecking
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setLimitChecking(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setLimitChecking(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -562,9 +562,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 25: { // setLimitCheckingPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setLimitCheckingPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setLimitCheckingPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -632,9 +632,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 30: { // setAlarmGen
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setAlarmGen(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setAlarmGen(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -650,9 +650,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 31: { // setAlarmGenPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setAlarmGenPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setAlarmGenPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -720,9 +720,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 36: { // setActionGen
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setActionGen(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setActionGen(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -738,9 +738,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 37: { // setActionGenPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setActionGenPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setActionGenPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -808,9 +808,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 42: { // setSynthGen
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setSynthGen(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setSynthGen(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -826,9 +826,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 43: { // setSynthGenPb
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setSynthGenPb(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setSynthGenPb(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -896,8 +896,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 48: { // resetScc
             try {
-                short viewId = _in.read_ushort();
-                resetScc(viewId);
+                short clientId = _in.read_ushort();
+                resetScc(clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -913,10 +913,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 49: { // revertDatabase
             try {
-                short viewId = _in.read_ushort();
+                short clientId = _in.read_ushort();
                 // revertDatabase declares only PermissionDenied, so that is the only exception
                 // turned into an exception reply here.
-                revertDatabase(viewId);
+                revertDatabase(clientId);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -930,10 +930,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
             try {
                 // An IDL unsigned long read into a Java int. Values of 2^31 and above arrive
                 // negative: 3000000000 becomes -1294967296. The implementation must treat the bits
-                // as unsigned, for example with (maxTransDelay & 0xFFFFFFFFL).
-                int maxTransDelay = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                setMaxTransDelay(maxTransDelay, viewId);
+                // as unsigned, for example with (delay & 0xFFFFFFFFL).
+                int delay = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                setMaxTransDelay(delay, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -977,9 +977,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 53: { // setNctrsChain
             try {
-                java.lang.String nctrsChain = _in.read_string();
-                short viewId = _in.read_ushort();
-                setNctrsChain(nctrsChain, viewId);
+                java.lang.String nctrsName = _in.read_string();
+                short clientId = _in.read_ushort();
+                setNctrsChain(nctrsName, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1009,19 +1009,19 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
             try {
                 // Four string out-parameters, all filled by getNctrsInformation. Each holder's
                 // value is written to the reply unconditionally.
-                StringHolder nctrs_chain = new StringHolder();
-                StringHolder nctrs_hostname = new StringHolder();
-                StringHolder connection_status = new StringHolder();
-                StringHolder rtTmDs = new StringHolder();
-                getNctrsInformation(nctrs_chain, nctrs_hostname, connection_status, rtTmDs);
+                StringHolder nctrsName = new StringHolder();
+                StringHolder nctrsValue = new StringHolder();
+                StringHolder nctrsStatus = new StringHolder();
+                StringHolder nctrsDetail = new StringHolder();
+                getNctrsInformation(nctrsName, nctrsValue, nctrsStatus, nctrsDetail);
                 _out = handler.createReply();
-                // Out-parameters are written in IDL declaration order, which is chain, hostname,
-                // connection status and then rtTmDs. The client stub reads them back in that same
-                // order.
-                _out.write_string(nctrs_chain.value);
-                _out.write_string(nctrs_hostname.value);
-                _out.write_string(connection_status.value);
-                _out.write_string(rtTmDs.value);
+                // Out-parameters are written in IDL declaration order, which is nctrsName,
+                // nctrsValue, nctrsStatus and then nctrsDetail. The client stub reads them back in
+                // that same order.
+                _out.write_string(nctrsName.value);
+                _out.write_string(nctrsValue.value);
+                _out.write_string(nctrsStatus.value);
+                _out.write_string(nctrsDetail.value);
             }
             catch (MiscDynError ex) {
                 _out = handler.createExceptionReply();
@@ -1032,12 +1032,12 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 56: { // setTpktMaxPktRate
             try {
-                // An unsigned long rate limit. The same 2^31 sign rule as maxTransDelay applies.
+                // An unsigned long rate limit. The same 2^31 sign rule as setMaxTransDelay applies.
                 // SetValueError is the extra declared exception for this operation, alongside
                 // MiscDynError and PermissionDenied.
-                int max = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                setTpktMaxPktRate(max, viewId);
+                int rate = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                setTpktMaxPktRate(rate, clientId);
                 _out = handler.createReply();
             }
             catch (SetValueError ex) {
@@ -1069,12 +1069,12 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 58: { // setConnection
             try {
-                // Three in-parameters in IDL order: conId, then the connected flag, then viewId.
-                // conId is an unsigned short with the same sign behaviour as viewId.
-                short conId = _in.read_ushort();
-                boolean connected = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setConnection(conId, connected, viewId);
+                // Three in-parameters in IDL order: connectionId, then the flag, then clientId.
+                // connectionId is an unsigned short with the same sign behaviour as clientId.
+                short connectionId = _in.read_ushort();
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setConnection(connectionId, flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1090,9 +1090,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 59: { // setTpktVcfcCheck
             try {
-                boolean checking = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTpktVcfcCheck(checking, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setTpktVcfcCheck(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1120,10 +1120,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 61: { // setSimFlag
             try {
-                short conn = _in.read_ushort();
+                short simId = _in.read_ushort();
                 boolean flag = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setSimFlag(conn, flag, viewId);
+                short clientId = _in.read_ushort();
+                setSimFlag(simId, flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1139,12 +1139,12 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 62: { // setTimeout
             try {
-                short conId = _in.read_ushort();
+                short id = _in.read_ushort();
                 // Unlike the other numeric setters, timeout is an IDL signed long (read_long).
                 // Negative values are legal on the wire and reach setTimeout unchanged.
                 int timeout = _in.read_long();
-                short viewId = _in.read_ushort();
-                setTimeout(conId, timeout, viewId);
+                short clientId = _in.read_ushort();
+                setTimeout(id, timeout, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1160,12 +1160,12 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 63: { // setTpktMaxFrameRate
             try {
-                short conId = _in.read_ushort();
+                short id = _in.read_ushort();
                 // The connection id comes before the rate here. setTpktMaxPktRate has no
                 // connection id, so the two operations are not interchangeable on the wire.
-                int max = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                setTpktMaxFrameRate(conId, max, viewId);
+                int rate = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                setTpktMaxFrameRate(id, rate, clientId);
                 _out = handler.createReply();
             }
             catch (SetValueError ex) {
@@ -1197,11 +1197,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 65: { // getReceptionEntry
             try {
-                java.lang.String ds = _in.read_string();
+                java.lang.String chain = _in.read_string();
                 sReceptionEntry $result = null;
                 // The implementation must return a non-null sReceptionEntry, because the helper
                 // marshals it field by field into the reply.
-                $result = this.getReceptionEntry(ds);
+                $result = this.getReceptionEntry(chain);
                 _out = handler.createReply();
                 sReceptionEntryHelper.write(_out, $result);
             }
@@ -1214,9 +1214,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 66: { // setRealTimeTm
             try {
-                short conn = _in.read_ushort();
-                short viewId = _in.read_ushort();
-                setRealTimeTm(conn, viewId);
+                short newTmFlow = _in.read_ushort();
+                short clientId = _in.read_ushort();
+                setRealTimeTm(newTmFlow, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1249,9 +1249,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
                 // A sequence is read as a length followed by that many elements. An empty sequence
                 // arrives as a zero-length array, not null, so setPacketSettings receives an array
                 // in both cases.
-                sPacketSetting[] seqPkSettings = PacketSettingSeqHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setPacketSettings(seqPkSettings, viewId);
+                sPacketSetting[] settings = PacketSettingSeqHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setPacketSettings(settings, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1279,9 +1279,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 70: { // setFrameSettings
             try {
-                sFrameSetting[] seqFmSettings = FrameSettingSeqHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setFrameSettings(seqFmSettings, viewId);
+                sFrameSetting[] settings = FrameSettingSeqHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setFrameSettings(settings, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1309,10 +1309,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 72: { // setConstants
             try {
-                // setConstants and setConstantsPB take no viewId, unlike most setters here. Only
+                // setConstants and setConstantsPB take no clientId, unlike most setters here. Only
                 // the record sequence is read.
-                sConstantRecord[] constRecord = ConstantRecordSeqHelper.read(_in);
-                setConstants(constRecord);
+                sConstantRecord[] constants = ConstantRecordSeqHelper.read(_in);
+                setConstants(constants);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1324,8 +1324,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 73: { // setConstantsPB
             try {
-                sConstantRecord[] constRecord = ConstantRecordSeqHelper.read(_in);
-                setConstantsPB(constRecord);
+                sConstantRecord[] constants = ConstantRecordSeqHelper.read(_in);
+                setConstantsPB(constants);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1339,8 +1339,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
             try {
                 // The packet time uses SUNtime from PRISALIO rather than this package's sTime. Its
                 // own helper defines the wire layout.
-                SUNtime packetTime = SUNtimeHelper.read(_in);
-                setPacketTime(packetTime);
+                SUNtime endTm = SUNtimeHelper.read(_in);
+                setPacketTime(endTm);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1353,8 +1353,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         case 75: { // broadcastConstant
             // No user exceptions are declared for this operation, so there is no try. Any
             // exception from broadcastConstant propagates out of _invoke to the ORB.
-            java.lang.String sub_system = _in.read_string();
-            broadcastConstant(sub_system);
+            java.lang.String constName = _in.read_string();
+            broadcastConstant(constName);
             _out = handler.createReply();
             break;
         }
@@ -1366,8 +1366,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         }
 
         case 77: { // broadcastConstantPB
-            java.lang.String sub_system = _in.read_string();
-            broadcastConstantPB(sub_system);
+            java.lang.String constName = _in.read_string();
+            broadcastConstantPB(constName);
             _out = handler.createReply();
             break;
         }
@@ -1379,20 +1379,20 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         }
 
         case 79: { // validateConstant
-            java.lang.String sub_system = _in.read_string();
-            java.lang.String par_name = _in.read_string();
+            java.lang.String id = _in.read_string();
+            java.lang.String value = _in.read_string();
             boolean $result = false;
-            $result = this.validateConstant(sub_system, par_name);
+            $result = this.validateConstant(id, value);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
         }
 
         case 80: { // validateConstantPB
-            java.lang.String sub_system = _in.read_string();
-            java.lang.String par_name = _in.read_string();
+            java.lang.String id = _in.read_string();
+            java.lang.String value = _in.read_string();
             boolean $result = false;
-            $result = this.validateConstantPB(sub_system, par_name);
+            $result = this.validateConstantPB(id, value);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
@@ -1400,9 +1400,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 81: { // setRecordingStatus
             try {
-                boolean isEnabled = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setRecordingStatus(isEnabled, viewId);
+                boolean flag = _in.read_boolean();
+                short clientId = _in.read_ushort();
+                setRecordingStatus(flag, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1446,9 +1446,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 84: { // setRecordingMode
             try {
-                eRecMode recMode = eRecModeHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setRecordingMode(recMode, viewId);
+                eRecMode mode = eRecModeHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setRecordingMode(mode, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1490,9 +1490,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 87: { // setRecordingDirectory
             try {
-                java.lang.String dirPath = _in.read_string();
-                short viewId = _in.read_ushort();
-                setRecordingDirectory(dirPath, viewId);
+                java.lang.String directoryName = _in.read_string();
+                short clientId = _in.read_ushort();
+                setRecordingDirectory(directoryName, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1520,9 +1520,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 89: { // setRecordingFilename
             try {
-                java.lang.String filename = _in.read_string();
-                short viewId = _in.read_ushort();
-                setRecordingFilename(filename, viewId);
+                java.lang.String fileName = _in.read_string();
+                short clientId = _in.read_ushort();
+                setRecordingFilename(fileName, clientId);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1564,10 +1564,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 92: { // setVcRecordingStatus
             try {
-                // A single structured entry with no separate viewId argument. Any view
+                // A single structured entry with no separate clientId argument. Any view
                 // identification lives inside sRecordingEntry, if anywhere.
-                sRecordingEntry recording = sRecordingEntryHelper.read(_in);
-                setVcRecordingStatus(recording);
+                sRecordingEntry recordEntry = sRecordingEntryHelper.read(_in);
+                setVcRecordingStatus(recordEntry);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1586,9 +1586,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 94: { // setParamProcessing
             try {
-                sParamProcSetting[] seqPmSettings = ParamProcSettingSeqHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setParamProcessing(seqPmSettings, viewId);
+                sParamProcSetting[] paramSettings = ParamProcSettingSeqHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setParamProcessing(paramSettings, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1616,9 +1616,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 96: { // setPacketProcessing
             try {
-                sPacketProcSetting[] seqPtSettings = PacketProcSettingSeqHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setPacketProcessing(seqPtSettings, viewId);
+                sPacketProcSetting[] recSettings = PacketProcSettingSeqHelper.read(_in);
+                short clientId = _in.read_ushort();
+                setPacketProcessing(recSettings, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1660,13 +1660,14 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 99: { // TCOcalculate
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                // toTime is read before fromTime, matching the IDL parameter order. Swapping these
-                // two reads would exchange the bounds, because both are the same sTime layout.
-                sTime toTime = sTimeHelper.read(_in);
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                // fromTime is read before generateUntilNow, matching the IDL parameter order.
+                // Swapping these two reads would exchange the bounds, because both are the same
+                // sTime layout.
                 sTime fromTime = sTimeHelper.read(_in);
-                TCOcalculate(obtId, viewId, toTime, fromTime);
+                sTime generateUntilNow = sTimeHelper.read(_in);
+                TCOcalculate(id, clientId, fromTime, generateUntilNow);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1682,11 +1683,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 100: { // TCOconfirm
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
                 // TCOconfirm takes only the starting time. TCOcalculate takes both bounds.
-                sTime fromTime = sTimeHelper.read(_in);
-                TCOconfirm(obtId, viewId, fromTime);
+                sTime publishDate = sTimeHelper.read(_in);
+                TCOconfirm(id, clientId, publishDate);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1702,9 +1703,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 101: { // TCOdiscard
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                TCOdiscard(obtId, viewId);
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                TCOdiscard(id, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1720,9 +1721,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 102: { // TCOreset
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                TCOreset(obtId, viewId);
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                TCOreset(id, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1738,9 +1739,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 103: { // TCOupdateTimeReferences
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                TCOupdateTimeReferences(obtId, viewId);
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                TCOupdateTimeReferences(id, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1756,9 +1757,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 104: { // TCOcalculateSynchDeltaTime
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                TCOcalculateSynchDeltaTime(obtId, viewId);
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                TCOcalculateSynchDeltaTime(id, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1774,10 +1775,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 105: { // setTCOalgo
             try {
-                int obtId = _in.read_ulong();
+                int id = _in.read_ulong();
                 eTCOalgo algo = eTCOalgoHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setTCOalgo(obtId, algo, viewId);
+                short clientId = _in.read_ushort();
+                setTCOalgo(id, algo, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1793,10 +1794,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 106: { // setTCOmode
             try {
-                int obtId = _in.read_ulong();
+                int id = _in.read_ulong();
                 eTCOmode mode = eTCOmodeHelper.read(_in);
-                short viewId = _in.read_ushort();
-                setTCOmode(obtId, mode, viewId);
+                short clientId = _in.read_ushort();
+                setTCOmode(id, mode, clientId);
                 _out = handler.createReply();
             }
             catch (MiscDynError ex) {
@@ -1812,15 +1813,15 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 107: { // getTCOalgo
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                // Out-parameter holder. getTCOalgo must fill $result.value before returning,
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
+                // Out-parameter holder. getTCOalgo must fill algo.value before returning,
                 // because the value is marshalled with no check.
-                eTCOalgoHolder $result = new eTCOalgoHolder();
-                getTCOalgo(obtId, viewId, $result);
+                eTCOalgoHolder algo = new eTCOalgoHolder();
+                getTCOalgo(id, clientId, algo);
                 _out = handler.createReply();
                 // The holder's value is written to the reply, not the holder itself.
-                eTCOalgoHelper.write(_out, $result.value);
+                eTCOalgoHelper.write(_out, algo.value);
             }
             catch (MiscDynError ex) {
                 _out = handler.createExceptionReply();
@@ -1835,10 +1836,10 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 108: { // getTCOmode
             try {
-                int obtId = _in.read_ulong();
-                short viewId = _in.read_ushort();
+                int id = _in.read_ulong();
+                short clientId = _in.read_ushort();
                 eTCOmodeHolder mode = new eTCOmodeHolder();
-                getTCOmode(obtId, viewId, mode);
+                getTCOmode(id, clientId, mode);
                 _out = handler.createReply();
                 eTCOmodeHelper.write(_out, mode.value);
             }
@@ -1855,13 +1856,13 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 109: { // setTCOivariable
             try {
-                int obtId = _in.read_ulong();
-                eTCOivariable var = eTCOivariableHelper.read(_in);
+                int id = _in.read_ulong();
+                eTCOivariable variable = eTCOivariableHelper.read(_in);
                 // The integer TCO variable value is an unsigned long in an int. Values of 2^31 and
-                // above arrive negative, as with maxTransDelay.
+                // above arrive negative, as with setMaxTransDelay.
                 int val = _in.read_ulong();
-                short viewId = _in.read_ushort();
-                setTCOivariable(obtId, var, val, viewId);
+                short clientId = _in.read_ushort();
+                setTCOivariable(id, variable, val, clientId);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1873,11 +1874,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 110: { // getTCOivariable
             try {
-                int obtId = _in.read_ulong();
-                eTCOivariable var = eTCOivariableHelper.read(_in);
-                short viewId = _in.read_ushort();
+                int id = _in.read_ulong();
+                eTCOivariable variable = eTCOivariableHelper.read(_in);
+                short clientId = _in.read_ushort();
                 int $result = 0;
-                $result = this.getTCOivariable(obtId, var, viewId);
+                $result = this.getTCOivariable(id, variable, clientId);
                 _out = handler.createReply();
                 _out.write_ulong($result);
             }
@@ -1890,13 +1891,13 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 111: { // setTCOdvariable
             try {
-                int obtId = _in.read_ulong();
-                eTCOdvariable var = eTCOdvariableHelper.read(_in);
+                int id = _in.read_ulong();
+                eTCOdvariable variable = eTCOdvariableHelper.read(_in);
                 // Double variables are read as IEEE 754 doubles, so NaN and infinities can reach
                 // setTCOdvariable unchanged.
                 double val = _in.read_double();
-                short viewId = _in.read_ushort();
-                setTCOdvariable(obtId, var, val, viewId);
+                short clientId = _in.read_ushort();
+                setTCOdvariable(id, variable, val, clientId);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1908,11 +1909,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 112: { // getTCOdvariable
             try {
-                int obtId = _in.read_ulong();
-                eTCOdvariable var = eTCOdvariableHelper.read(_in);
-                short viewId = _in.read_ushort();
+                int id = _in.read_ulong();
+                eTCOdvariable variable = eTCOdvariableHelper.read(_in);
+                short clientId = _in.read_ushort();
                 double $result = (double) 0;
-                $result = this.getTCOdvariable(obtId, var, viewId);
+                $result = this.getTCOdvariable(id, variable, clientId);
                 _out = handler.createReply();
                 _out.write_double($result);
             }
@@ -1925,11 +1926,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 113: { // setTCObvariable
             try {
-                int obtId = _in.read_ulong();
-                eTCObvariable var = eTCObvariableHelper.read(_in);
+                int id = _in.read_ulong();
+                eTCObvariable variable = eTCObvariableHelper.read(_in);
                 boolean val = _in.read_boolean();
-                short viewId = _in.read_ushort();
-                setTCObvariable(obtId, var, val, viewId);
+                short clientId = _in.read_ushort();
+                setTCObvariable(id, variable, val, clientId);
                 _out = handler.createReply();
             }
             catch (PermissionDenied ex) {
@@ -1941,11 +1942,11 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 114: { // getTCObvariable
             try {
-                int obtId = _in.read_ulong();
-                eTCObvariable var = eTCObvariableHelper.read(_in);
-                short viewId = _in.read_ushort();
+                int id = _in.read_ulong();
+                eTCObvariable variable = eTCObvariableHelper.read(_in);
+                short clientId = _in.read_ushort();
                 boolean $result = false;
-                $result = this.getTCObvariable(obtId, var, viewId);
+                $result = this.getTCObvariable(id, variable, clientId);
                 _out = handler.createReply();
                 _out.write_boolean($result);
             }
@@ -1957,9 +1958,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         }
 
         case 115: { // getTCOonBoardRadiationDelay
-            short viewId = _in.read_ushort();
+            short clientId = _in.read_ushort();
             int $result = 0;
-            $result = this.getTCOonBoardRadiationDelay(viewId);
+            $result = this.getTCOonBoardRadiationDelay(clientId);
             _out = handler.createReply();
             // Written as a signed IDL long, not ulong, so negative delays keep their sign on the
             // wire.
@@ -1980,9 +1981,9 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         }
 
         case 117: { // getTCOonBoardLatchingDelay
-            short viewId = _in.read_ushort();
+            short clientId = _in.read_ushort();
             int $result = 0;
-            $result = this.getTCOonBoardLatchingDelay(viewId);
+            $result = this.getTCOonBoardLatchingDelay(clientId);
             _out = handler.createReply();
             _out.write_long($result);
             break;
@@ -1998,29 +1999,29 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 119: { // injectTCOcoefficients
             try {
-                // Thirteen in-parameters are read in strict IDL order: obtId, four doubles
-                // (gradient, offset, obt_n, utc_n), five booleans (validity, accuracy, synchro,
-                // injection, setAsCurrent), two SUNtimes (createTime, filingTime) and finally
-                // viewId. Reordering any two reads of the same type would shift values silently
-                // with no decoding error.
-                int obtId = _in.read_ulong();
-                double gradient = _in.read_double();
-                double offset = _in.read_double();
-                double obt_n = _in.read_double();
-                double utc_n = _in.read_double();
-                boolean validity = _in.read_boolean();
-                boolean accuracy = _in.read_boolean();
-                boolean synchro = _in.read_boolean();
-                boolean injection = _in.read_boolean();
-                boolean setAsCurrent = _in.read_boolean();
-                SUNtime createTime = SUNtimeHelper.read(_in);
-                SUNtime filingTime = SUNtimeHelper.read(_in);
-                short viewId = _in.read_ushort();
+                // Thirteen in-parameters are read in strict IDL order: id, four doubles (coeffA,
+                // coeffB, coeffC, coeffD), five booleans (applyDates, propagateToRealTime, isUtc,
+                // compensateLapse, moveTimeStamps), two SUNtimes (fromTime, generateUntilNow) and
+                // finally clientId. Reordering any two reads of the same type would shift values
+                // silently with no decoding error.
+                int id = _in.read_ulong();
+                double coeffA = _in.read_double();
+                double coeffB = _in.read_double();
+                double coeffC = _in.read_double();
+                double coeffD = _in.read_double();
+                boolean applyDates = _in.read_boolean();
+                boolean propagateToRealTime = _in.read_boolean();
+                boolean isUtc = _in.read_boolean();
+                boolean compensateLapse = _in.read_boolean();
+                boolean moveTimeStamps = _in.read_boolean();
+                SUNtime fromTime = SUNtimeHelper.read(_in);
+                SUNtime generateUntilNow = SUNtimeHelper.read(_in);
+                short clientId = _in.read_ushort();
                 boolean $result = false;
                 // The boolean result is sent back to the client. Failure reported this way is a
                 // plain false, not an exception reply. Only PermissionDenied becomes an exception
                 // reply.
-                $result = this.injectTCOcoefficients(obtId, gradient, offset, obt_n, utc_n, validity, accuracy, synchro, injection, setAsCurrent, createTime, filingTime, viewId);
+                $result = this.injectTCOcoefficients(id, coeffA, coeffB, coeffC, coeffD, applyDates, propagateToRealTime, isUtc, compensateLapse, moveTimeStamps, fromTime, generateUntilNow, clientId);
                 _out = handler.createReply();
                 _out.write_boolean($result);
             }
@@ -2034,141 +2035,142 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
         case 120: { // getTCOconfiguration
             // No input is read. All five values are out-parameters that getTCOconfiguration must
             // fill.
-            IntHolder defaultObtId = new IntHolder();
-            IntHolder defaultRuleId = new IntHolder();
-            eTCOtimeFormatHolder timeFormat = new eTCOtimeFormatHolder();
-            IntHolder epochDelta = new IntHolder();
-            IntHolder pfc = new IntHolder();
-            getTCOconfiguration(defaultObtId, defaultRuleId, timeFormat, epochDelta, pfc);
+            IntHolder amountOfTCOs = new IntHolder();
+            IntHolder defaultTCOindex = new IntHolder();
+            eTCOtimeFormatHolder tcoTimeFmt = new eTCOtimeFormatHolder();
+            IntHolder minSignificantDigits = new IntHolder();
+            IntHolder maxSignificantDigits = new IntHolder();
+            getTCOconfiguration(amountOfTCOs, defaultTCOindex, tcoTimeFmt, minSignificantDigits, maxSignificantDigits);
             _out = handler.createReply();
-            // Written as unsigned longs in declaration order: defaultObtId, defaultRuleId,
-            // timeFormat, epochDelta, pfc. A negative int in a holder is sent as its unsigned
-            // 32-bit value.
-            _out.write_ulong(defaultObtId.value);
-            _out.write_ulong(defaultRuleId.value);
-            eTCOtimeFormatHelper.write(_out, timeFormat.value);
-            _out.write_ulong(epochDelta.value);
-            _out.write_ulong(pfc.value);
+            // Written as unsigned longs in declaration order: amountOfTCOs, defaultTCOindex,
+            // tcoTimeFmt, minSignificantDigits, maxSignificantDigits. A negative int in a holder
+            // is sent as its unsigned 32-bit value.
+            _out.write_ulong(amountOfTCOs.value);
+            _out.write_ulong(defaultTCOindex.value);
+            eTCOtimeFormatHelper.write(_out, tcoTimeFmt.value);
+            _out.write_ulong(minSignificantDigits.value);
+            _out.write_ulong(maxSignificantDigits.value);
             break;
         }
 
         case 121: { // convertObt
-            int obtId = _in.read_ulong();
-            java.lang.String obt = _in.read_string();
-            // utc is an out-parameter, so nothing is read for it. The next read is fmt, which
-            // follows obt directly on the wire even though the holder is created between them.
-            StringHolder utc = new StringHolder();
-            eTCOdisplayTimeFormat fmt = eTCOdisplayTimeFormatHelper.read(_in);
-            eTCOconvertMethod convert_method = eTCOconvertMethodHelper.read(_in);
-            DoubleHolder gradient = new DoubleHolder();
-            DoubleHolder offset = new DoubleHolder();
-            DoubleHolder obt_n = new DoubleHolder();
-            DoubleHolder utc_n = new DoubleHolder();
+            int id = _in.read_ulong();
+            java.lang.String obtTime = _in.read_string();
+            // utcTime is an out-parameter, so nothing is read for it. The next read is dateFormat,
+            // which follows obtTime directly on the wire even though the holder is created between
+            // them.
+            StringHolder utcTime = new StringHolder();
+            eTCOdisplayTimeFormat dateFormat = eTCOdisplayTimeFormatHelper.read(_in);
+            eTCOconvertMethod convertMethod = eTCOconvertMethodHelper.read(_in);
+            DoubleHolder obtTimeAsDecimalHold = new DoubleHolder();
+            DoubleHolder resultAsDecimalHold = new DoubleHolder();
+            DoubleHolder convertCDBhold = new DoubleHolder();
+            DoubleHolder calculatedDelta = new DoubleHolder();
             boolean $result = false;
-            // The four coefficient holders are all out-parameters, filled by convertObt and
-            // written after utc. They appear to report the coefficients used for the conversion,
-            // based only on their names.
-            $result = this.convertObt(obtId, obt, utc, fmt, convert_method, gradient, offset, obt_n, utc_n);
+            // The four double holders are all out-parameters, filled by convertObt and written
+            // after utcTime.
+            $result = this.convertObt(id, obtTime, utcTime, dateFormat, convertMethod, obtTimeAsDecimalHold, resultAsDecimalHold, convertCDBhold, calculatedDelta);
             _out = handler.createReply();
-            // The return value is written first, then the out-parameters in IDL order: utc,
-            // gradient, offset, obt_n, utc_n.
+            // The return value is written first, then the out-parameters in IDL order: utcTime,
+            // obtTimeAsDecimalHold, resultAsDecimalHold, convertCDBhold, calculatedDelta.
             _out.write_boolean($result);
-            _out.write_string(utc.value);
-            _out.write_double(gradient.value);
-            _out.write_double(offset.value);
-            _out.write_double(obt_n.value);
-            _out.write_double(utc_n.value);
+            _out.write_string(utcTime.value);
+            _out.write_double(obtTimeAsDecimalHold.value);
+            _out.write_double(resultAsDecimalHold.value);
+            _out.write_double(convertCDBhold.value);
+            _out.write_double(calculatedDelta.value);
             break;
         }
 
         case 122: { // convertUtc
-            int obtId = _in.read_ulong();
-            java.lang.String utc = _in.read_string();
-            // obt is an out-parameter. The wire goes from the utc string straight to
-            // convert_method. There is no display format argument here, unlike convertObt.
-            StringHolder obt = new StringHolder();
-            eTCOconvertMethod convert_method = eTCOconvertMethodHelper.read(_in);
-            DoubleHolder gradient = new DoubleHolder();
-            DoubleHolder offset = new DoubleHolder();
-            DoubleHolder obt_n = new DoubleHolder();
-            DoubleHolder utc_n = new DoubleHolder();
+            int id = _in.read_ulong();
+            java.lang.String utcTime = _in.read_string();
+            // obtTime is an out-parameter. The wire goes from the utcTime string straight to
+            // convertMethod. There is no display format argument here, unlike convertObt.
+            StringHolder obtTime = new StringHolder();
+            eTCOconvertMethod convertMethod = eTCOconvertMethodHelper.read(_in);
+            DoubleHolder utcTimeAsDecimalHold = new DoubleHolder();
+            DoubleHolder obtTimeAsDecimalHold = new DoubleHolder();
+            DoubleHolder convertCDBhold = new DoubleHolder();
+            DoubleHolder calculatedDelta = new DoubleHolder();
             boolean $result = false;
-            $result = this.convertUtc(obtId, utc, obt, convert_method, gradient, offset, obt_n, utc_n);
+            $result = this.convertUtc(id, utcTime, obtTime, convertMethod, utcTimeAsDecimalHold, obtTimeAsDecimalHold, convertCDBhold, calculatedDelta);
             _out = handler.createReply();
             _out.write_boolean($result);
-            _out.write_string(obt.value);
-            _out.write_double(gradient.value);
-            _out.write_double(offset.value);
-            _out.write_double(obt_n.value);
-            _out.write_double(utc_n.value);
+            _out.write_string(obtTime.value);
+            _out.write_double(utcTimeAsDecimalHold.value);
+            _out.write_double(obtTimeAsDecimalHold.value);
+            _out.write_double(convertCDBhold.value);
+            _out.write_double(calculatedDelta.value);
             break;
         }
 
         case 123: { // convertUtcFormat
-            java.lang.String utc_in = _in.read_string();
-            // utc_out is an out-parameter, so only utc_in and fmt are read from the stream.
-            StringHolder utc_out = new StringHolder();
-            eTCOdisplayTimeFormat fmt = eTCOdisplayTimeFormatHelper.read(_in);
+            java.lang.String utcTime = _in.read_string();
+            // utcDoubleTime is an out-parameter, so only utcTime and dateFormat are read from the
+            // stream.
+            StringHolder utcDoubleTime = new StringHolder();
+            eTCOdisplayTimeFormat dateFormat = eTCOdisplayTimeFormatHelper.read(_in);
             boolean $result = false;
-            $result = this.convertUtcFormat(utc_in, utc_out, fmt);
+            $result = this.convertUtcFormat(utcTime, utcDoubleTime, dateFormat);
             _out = handler.createReply();
             _out.write_boolean($result);
-            _out.write_string(utc_out.value);
+            _out.write_string(utcDoubleTime.value);
             break;
         }
 
         case 124: { // deleteCoefficients
-            int obtId = _in.read_ulong();
+            int id = _in.read_ulong();
             // The range bounds are passed as strings and not parsed here. Their format is whatever
             // deleteCoefficients expects.
-            java.lang.String from = _in.read_string();
-            java.lang.String to = _in.read_string();
-            short viewId = _in.read_ushort();
+            java.lang.String fromTime = _in.read_string();
+            java.lang.String endTime = _in.read_string();
+            short clientId = _in.read_ushort();
             boolean $result = false;
-            $result = this.deleteCoefficients(obtId, from, to, viewId);
+            $result = this.deleteCoefficients(id, fromTime, endTime, clientId);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
         }
 
         case 125: { // deleteCouples
-            int obtId = _in.read_ulong();
-            java.lang.String from = _in.read_string();
-            java.lang.String to = _in.read_string();
-            short viewId = _in.read_ushort();
+            int id = _in.read_ulong();
+            java.lang.String fromTime = _in.read_string();
+            java.lang.String endTime = _in.read_string();
+            short clientId = _in.read_ushort();
             boolean $result = false;
-            $result = this.deleteCouples(obtId, from, to, viewId);
+            $result = this.deleteCouples(id, fromTime, endTime, clientId);
             _out = handler.createReply();
             _out.write_boolean($result);
             break;
         }
 
         case 126: { // applyFilter
-            uFilter filter = uFilterHelper.read(_in);
-            short viewId = _in.read_ushort();
+            uFilter filterVar = uFilterHelper.read(_in);
+            short filterId = _in.read_ushort();
             // Filter operations come from the IGEN modelView interface and declare no user
             // exceptions here.
-            applyFilter(filter, viewId);
+            applyFilter(filterVar, filterId);
             _out = handler.createReply();
             break;
         }
 
         case 127: { // resetFilter
-            short viewId = _in.read_ushort();
-            resetFilter(viewId);
+            short filterId = _in.read_ushort();
+            resetFilter(filterId);
             _out = handler.createReply();
             break;
         }
 
         case 128: { // readFilter
             try {
-                // Out-parameter holder. Only viewId is read from the stream, and readFilter fills
-                // filter.value.
-                uFilterHolder filter = new uFilterHolder();
-                short viewId = _in.read_ushort();
-                readFilter(filter, viewId);
+                // Out-parameter holder. Only filterId is read from the stream, and readFilter fills
+                // filterVar.value.
+                uFilterHolder filterVar = new uFilterHolder();
+                short filterId = _in.read_ushort();
+                readFilter(filterVar, filterId);
                 _out = handler.createReply();
-                uFilterHelper.write(_out, filter.value);
+                uFilterHelper.write(_out, filterVar.value);
             }
             catch (NoFilter ex) {
                 // NoFilter is reported to the client as a user exception. No filter value is
@@ -2181,8 +2183,8 @@ public abstract class ITMSmodelViewPOA extends Servant implements ITMSmodelViewO
 
         case 129: { // setFilterEnabled
             boolean enabled = _in.read_boolean();
-            short viewId = _in.read_ushort();
-            setFilterEnabled(enabled, viewId);
+            short filterId = _in.read_ushort();
+            setFilterEnabled(enabled, filterId);
             _out = handler.createReply();
             break;
         }

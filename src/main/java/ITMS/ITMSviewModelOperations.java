@@ -25,8 +25,8 @@ public interface ITMSviewModelOperations extends IGEN.IGENviewModelOperations
   void populateDataStreams (IGTM.sDataStreamRecord[] aDsList);
   void populateGroundStations (IGTM.sGroundStationRecord[] aGsList);
   /**
-   * The int parameters here, including those at 152 and 154 to 159, are read as unsigned longs in
-   * _invoke. Values above 2147483647 therefore arrive negative.
+   * The int parameters here, including those of updateTpktMaxPktRate and the TCO updates below,
+   * are read as unsigned longs in _invoke. Values above 2147483647 therefore arrive negative.
    */
   void updateMaxPktDelay (int aDelay);
   void populateReceptionTable (ITMS.sReceptionEntry[] aRecList);

@@ -477,8 +477,8 @@ public abstract class ITMSviewModelPOA extends org.omg.PortableServer.Servant
 
        case 44:  // IGEN/IGENviewModel/updateTitle
        {
-         String title = in.read_string ();
-         this.updateTitle (title);
+         String text = in.read_string ();
+         this.updateTitle (text);
          out = $rh.createReply();
          break;
        }
@@ -486,16 +486,16 @@ public abstract class ITMSviewModelPOA extends org.omg.PortableServer.Servant
        case 45:  // IGEN/IGENviewModel/displayFilter
        {
          // The filter is read through its own helper, which decodes the whole value.
-         IGEN.uFilter aFilter = IGEN.uFilterHelper.read (in);
-         this.displayFilter (aFilter);
+         IGEN.uFilter filterVar = IGEN.uFilterHelper.read (in);
+         this.displayFilter (filterVar);
          out = $rh.createReply();
          break;
        }
 
        case 46:  // IGEN/IGENviewModel/displayFilterStatus
        {
-         boolean aStatus = in.read_boolean ();
-         this.displayFilterStatus (aStatus);
+         boolean enabled = in.read_boolean ();
+         this.displayFilterStatus (enabled);
          out = $rh.createReply();
          break;
        }
@@ -504,9 +504,9 @@ public abstract class ITMSviewModelPOA extends org.omg.PortableServer.Servant
        {
          // This is a signed long read, so negative values arrive unchanged, unlike the unsigned
          // reads above.
-         int aVal = in.read_long ();
-         IGEN.Time aT = IGEN.TimeHelper.read (in);
-         this.displayFilterStatistics (aVal, aT);
+         int numAssigned = in.read_long ();
+         IGEN.Time recordTime = IGEN.TimeHelper.read (in);
+         this.displayFilterStatistics (numAssigned, recordTime);
          out = $rh.createReply();
          break;
        }

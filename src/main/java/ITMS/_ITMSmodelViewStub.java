@@ -2555,19 +2555,19 @@ public class _ITMSmodelViewStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   } // getTCOonBoardRadiationDelay
 
-  public void getTCOonBoardRadiationDelaysList (ITMS.onBoardDelaySeqHolder boardRadiationIds)
+  public void getTCOonBoardRadiationDelaysList (ITMS.onBoardDelaySeqHolder delays)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("getTCOonBoardRadiationDelaysList", true);
       $in = _invoke ($out);
-      boardRadiationIds.value = ITMS.onBoardDelaySeqHelper.read ($in);
+      delays.value = ITMS.onBoardDelaySeqHelper.read ($in);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       $in = $ex.getInputStream ();
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      getTCOonBoardRadiationDelaysList (boardRadiationIds);
+      getTCOonBoardRadiationDelaysList (delays);
       return;
     } finally {
       _releaseReply ($in);
@@ -2594,19 +2594,19 @@ public class _ITMSmodelViewStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   } // getTCOonBoardLatchingDelay
 
-  public void getTCOonBoardLatchingDelaysList (ITMS.onBoardDelaySeqHolder boardLatchingIds)
+  public void getTCOonBoardLatchingDelaysList (ITMS.onBoardDelaySeqHolder delays)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("getTCOonBoardLatchingDelaysList", true);
       $in = _invoke ($out);
-      boardLatchingIds.value = ITMS.onBoardDelaySeqHelper.read ($in);
+      delays.value = ITMS.onBoardDelaySeqHelper.read ($in);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       $in = $ex.getInputStream ();
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      getTCOonBoardLatchingDelaysList (boardLatchingIds);
+      getTCOonBoardLatchingDelaysList (delays);
       return;
     } finally {
       _releaseReply ($in);
