@@ -23,8 +23,7 @@ public abstract class PacketDetailsDataHelper
 
 	public static VPD.VpdProvisionService.PacketDetailsData extract(org.omg.CORBA.Any a)
 	{
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
+		return read(a.create_input_stream());
 	}
 
 	private static org.omg.CORBA.TypeCode typeCode = null;
