@@ -155,7 +155,7 @@ public abstract class headerValuesHelper
 	}
 
 	/**
-	 * Must emit fields in the same order as read(), with the same wire widths: eight strings or
+	 * Must emit fields in the same order as read(), with the same wire widths: nine strings or
 	 * ulongs, then one ushort.
 	 */
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, QUAVOTRA.headerValues value)

@@ -108,8 +108,8 @@ public final class specificHeaderValues implements org.omg.CORBA.portable.IDLEnt
   {
     switch (discriminator.value ())
     {
-case 0:
-case 1:
+case QUAVOTRA.headerType._TM_HEADER:
+case QUAVOTRA.headerType._TC_HEADER:
       throw new org.omg.CORBA.BAD_OPERATION ();
     }
   }

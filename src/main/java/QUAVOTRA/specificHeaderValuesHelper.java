@@ -75,7 +75,7 @@ abstract public class specificHeaderValuesHelper
     _dis0 = QUAVOTRA.headerTypeHelper.read (istream);
     switch (_dis0.value ())
     {
-      case 0:
+      case QUAVOTRA.headerType._TM_HEADER:
         {
           QUAVOTRA.tmHeaderValues _tm_Header_Values = null;
           _tm_Header_Values = QUAVOTRA.tmHeaderValuesHelper.read (istream);
@@ -83,7 +83,7 @@ abstract public class specificHeaderValuesHelper
         }
         break;
 
-      case 1:
+      case QUAVOTRA.headerType._TC_HEADER:
         {
           QUAVOTRA.tcHeaderValues _tc_Header_Values = null;
           _tc_Header_Values = QUAVOTRA.tcHeaderValuesHelper.read (istream);
@@ -105,11 +105,11 @@ abstract public class specificHeaderValuesHelper
     QUAVOTRA.headerTypeHelper.write (ostream, value.discriminator ());
     switch (value.discriminator ().value ())
     {
-      case 0:
+      case QUAVOTRA.headerType._TM_HEADER:
         QUAVOTRA.tmHeaderValuesHelper.write (ostream, value.tm_Header_Values ());
         break;
 
-      case 1:
+      case QUAVOTRA.headerType._TC_HEADER:
         QUAVOTRA.tcHeaderValuesHelper.write (ostream, value.tc_Header_Values ());
         break;
 
