@@ -16,9 +16,9 @@ public class CoeffRequest
                    __array = new CoeffRequest [__size];
 
     public static final int _GET_CURRENT = 0;
-    public static final CoeffRequest GET_CURRENT = new CoeffRequest(0);
+    public static final CoeffRequest GET_CURRENT = new CoeffRequest(_GET_CURRENT);
     public static final int _GET_LAST_VALID = 1;
-    public static final CoeffRequest GET_LAST_VALID = new CoeffRequest(1);
+    public static final CoeffRequest GET_LAST_VALID = new CoeffRequest(_GET_LAST_VALID);
 
     public int value ()
     {

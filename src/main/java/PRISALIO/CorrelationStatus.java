@@ -20,19 +20,19 @@ public class CorrelationStatus
                    __array = new CorrelationStatus [__size];
 
     public static final int _UNCHANGED = 0;
-    public static final CorrelationStatus UNCHANGED = new CorrelationStatus(0);
+    public static final CorrelationStatus UNCHANGED = new CorrelationStatus(_UNCHANGED);
     public static final int _VALID = 1;
-    public static final CorrelationStatus VALID = new CorrelationStatus(1);
+    public static final CorrelationStatus VALID = new CorrelationStatus(_VALID);
     public static final int _ACCURATE = 2;
-    public static final CorrelationStatus ACCURATE = new CorrelationStatus(2);
+    public static final CorrelationStatus ACCURATE = new CorrelationStatus(_ACCURATE);
     public static final int _SYNCHRONISED = 3;
-    public static final CorrelationStatus SYNCHRONISED = new CorrelationStatus(3);
+    public static final CorrelationStatus SYNCHRONISED = new CorrelationStatus(_SYNCHRONISED);
     public static final int _INVALID = 4;
-    public static final CorrelationStatus INVALID = new CorrelationStatus(4);
+    public static final CorrelationStatus INVALID = new CorrelationStatus(_INVALID);
     public static final int _INACCURATE = 5;
-    public static final CorrelationStatus INACCURATE = new CorrelationStatus(5);
+    public static final CorrelationStatus INACCURATE = new CorrelationStatus(_INACCURATE);
     public static final int _DESYNCHRONISED = 6;
-    public static final CorrelationStatus DESYNCHRONISED = new CorrelationStatus(6);
+    public static final CorrelationStatus DESYNCHRONISED = new CorrelationStatus(_DESYNCHRONISED);
 
     public int value ()
     {

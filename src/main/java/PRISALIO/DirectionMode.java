@@ -16,9 +16,9 @@ public class DirectionMode
                    __array = new DirectionMode [__size];
 
     public static final int _BACKWARDS = 0;
-    public static final DirectionMode BACKWARDS = new DirectionMode(0);
+    public static final DirectionMode BACKWARDS = new DirectionMode(_BACKWARDS);
     public static final int _FORWARDS = 1;
-    public static final DirectionMode FORWARDS = new DirectionMode(1);
+    public static final DirectionMode FORWARDS = new DirectionMode(_FORWARDS);
 
     public int value ()
     {

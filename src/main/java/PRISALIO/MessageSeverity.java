@@ -16,13 +16,13 @@ public class MessageSeverity
                    __array = new MessageSeverity [__size];
 
     public static final int _NONE = 0;
-    public static final MessageSeverity NONE = new MessageSeverity(0);
+    public static final MessageSeverity NONE = new MessageSeverity(_NONE);
     public static final int _LOG_MSG = 1;
-    public static final MessageSeverity LOG_MSG = new MessageSeverity(1);
+    public static final MessageSeverity LOG_MSG = new MessageSeverity(_LOG_MSG);
     public static final int _WARNING_MSG = 2;
-    public static final MessageSeverity WARNING_MSG = new MessageSeverity(2);
+    public static final MessageSeverity WARNING_MSG = new MessageSeverity(_WARNING_MSG);
     public static final int _ERROR_MSG = 3;
-    public static final MessageSeverity ERROR_MSG = new MessageSeverity(3);
+    public static final MessageSeverity ERROR_MSG = new MessageSeverity(_ERROR_MSG);
 
     public int value ()
     {

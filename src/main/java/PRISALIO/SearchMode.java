@@ -16,9 +16,9 @@ public class SearchMode
                    __array = new SearchMode [__size];
 
     public static final int _FILING = 0;
-    public static final SearchMode FILING = new SearchMode(0);
+    public static final SearchMode FILING = new SearchMode(_FILING);
     public static final int _CREATE = 1;
-    public static final SearchMode CREATE = new SearchMode(1);
+    public static final SearchMode CREATE = new SearchMode(_CREATE);
 
     public int value ()
     {

@@ -20,11 +20,11 @@ public class TCOcalcAlgo
                    __array = new TCOcalcAlgo [__size];
 
     public static final int _ALGO_NONE = 0;
-    public static final TCOcalcAlgo ALGO_NONE = new TCOcalcAlgo(0);
+    public static final TCOcalcAlgo ALGO_NONE = new TCOcalcAlgo(_ALGO_NONE);
     public static final int _DIFFERENCE = 1;
-    public static final TCOcalcAlgo DIFFERENCE = new TCOcalcAlgo(1);
+    public static final TCOcalcAlgo DIFFERENCE = new TCOcalcAlgo(_DIFFERENCE);
     public static final int _LEAST_SQUARES = 2;
-    public static final TCOcalcAlgo LEAST_SQUARES = new TCOcalcAlgo(2);
+    public static final TCOcalcAlgo LEAST_SQUARES = new TCOcalcAlgo(_LEAST_SQUARES);
 
     public int value ()
     {

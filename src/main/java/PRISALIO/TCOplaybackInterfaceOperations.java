@@ -8,9 +8,9 @@ public interface TCOplaybackInterfaceOperations
 
   public boolean sayHello ();
 
-  public boolean playFile (String file_name);
+  public boolean playFile (String filename);
   public boolean setTimeOffset (int time_offset_seconds);
-  public boolean setRate (int Rate);
+  public boolean setRate (int rate);
   public boolean setReportPeriod (int time_period_msecs);
   public boolean startServer (int port);
   public boolean stopServer ();

@@ -85,13 +85,13 @@ public abstract class TCOplaybackInterfacePOA extends org.omg.PortableServer.Ser
 		 break;
 	       }
 
-	       // boolean PRISALIO.TCOplaybackInterface.setTimeOffset(long offset)
+	       // boolean PRISALIO.TCOplaybackInterface.setTimeOffset(long time_offset_seconds)
 	       case 2:  // PRISALIO/TCOplaybackInterface/setTimeOffset
 	       {
 		 // IDL long maps to a 32-bit Java int.
-		 int offset = in.read_long ();
+		 int time_offset_seconds = in.read_long ();
 		 boolean $result = false;
-		 $result = this.setTimeOffset (offset);
+		 $result = this.setTimeOffset (time_offset_seconds);
 		 // The reply is created only after the operation returns. If the operation throws, no
 		 // reply is written here.
 		 out = $rh.createReply();
@@ -110,12 +110,12 @@ public abstract class TCOplaybackInterfacePOA extends org.omg.PortableServer.Ser
 		 break;
 	       }
 
-	       // boolean PRISALIO.TCOplaybackInterface.setReportPeriod(long period)
+	       // boolean PRISALIO.TCOplaybackInterface.setReportPeriod(long time_period_msecs)
 	       case 4:  // PRISALIO/TCOplaybackInterface/setReportPeriod
 	       {
-		 int period = in.read_long ();
+		 int time_period_msecs = in.read_long ();
 		 boolean $result = false;
-		 $result = this.setReportPeriod (period);
+		 $result = this.setReportPeriod (time_period_msecs);
 		 out = $rh.createReply();
 		 out.write_boolean ($result);
 		 break;

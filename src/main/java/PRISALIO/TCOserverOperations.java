@@ -6,7 +6,7 @@ package PRISALIO;
 public interface TCOserverOperations
 {
 
-  boolean initialiseTCOparameters (int tcoId, boolean bTrueValue);
+  boolean initialiseTCOparameters (int tcoId, boolean cacheInit);
   /**
    * Holder arguments are outputs: the implementation sets their value fields alongside the boolean
    * result. Plain-typed arguments are inputs only.

@@ -67,10 +67,10 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        {
          // Every operation except calculatePropagationDelay starts with the OBT id, so the id is
          // the first value read in those cases.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          boolean cacheInit = in.read_boolean ();
          boolean $result = false;
-         $result = this.initialiseTCOparameters (id, cacheInit);
+         $result = this.initialiseTCOparameters (tcoId, cacheInit);
          // The reply is created only after the operation returns. An exception from the
          // implementation therefore reaches the ORB without leaving a half-written reply.
          out = $rh.createReply();
@@ -86,7 +86,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 1:  // PRISALIO/TCOserver/obtUttReference
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          byte obt[] = PRISALIO.OBTtimeHelper.read (in);
          // Holders for out parameters are created here but never read from the stream; the
          // implementation fills their value fields. refUtt and searchMode are the only further in
@@ -106,7 +106,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          org.omg.CORBA.BooleanHolder synchronisation = new org.omg.CORBA.BooleanHolder ();
          PRISALIO.SearchMode searchMode = PRISALIO.SearchModeHelper.read (in);
          boolean $result = false;
-         $result = this.obtUttReference (id, obt, utt, refUtt, gradient, offset, obt_N, utc_N, algo, obtStartTime, obtEndTime, accuracy, synchronisation, searchMode);
+         $result = this.obtUttReference (tcoId, obt, utt, refUtt, gradient, offset, obt_N, utc_N, algo, obtStartTime, obtEndTime, accuracy, synchronisation, searchMode);
          out = $rh.createReply();
          out.write_boolean ($result);
          // The reply layout is result, utt, gradient, offset, obt_N, utc_N, algo, obtStartTime,
@@ -133,7 +133,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 2:  // PRISALIO/TCOserver/obtUttValid
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          byte obt[] = PRISALIO.OBTtimeHelper.read (in);
          PRISALIO.SUNtimeHolder utt = new PRISALIO.SUNtimeHolder ();
          org.omg.CORBA.DoubleHolder gradient = new org.omg.CORBA.DoubleHolder ();
@@ -150,7 +150,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          PRISALIO.SearchMode searchKey = PRISALIO.SearchModeHelper.read (in);
          PRISALIO.DirectionMode searchDirection = PRISALIO.DirectionModeHelper.read (in);
          boolean $result = false;
-         $result = this.obtUttValid (id, obt, utt, gradient, offset, obt_N, utc_N, algo, obtStartTime, obtEndTime, accuracy, synchronisation, searchKey, searchDirection);
+         $result = this.obtUttValid (tcoId, obt, utt, gradient, offset, obt_N, utc_N, algo, obtStartTime, obtEndTime, accuracy, synchronisation, searchKey, searchDirection);
          out = $rh.createReply();
          out.write_boolean ($result);
          PRISALIO.SUNtimeHelper.write (out, utt.value);
@@ -178,12 +178,12 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        {
          // stopTime is read before startTime. Swapping these two reads would silently exchange the
          // interval bounds, because both have the same type.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          boolean updateMode = in.read_boolean ();
          PRISALIO.SUNtime stopTime = PRISALIO.SUNtimeHelper.read (in);
          PRISALIO.SUNtime startTime = PRISALIO.SUNtimeHelper.read (in);
          boolean $result = false;
-         $result = this.calculateTCOparameters (id, updateMode, stopTime, startTime);
+         $result = this.calculateTCOparameters (tcoId, updateMode, stopTime, startTime);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -196,14 +196,14 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 4:  // PRISALIO/TCOserver/getCalculatedTCOparameters
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          org.omg.CORBA.DoubleHolder gradient = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder offset = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder obt_N = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder utc_N = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder deviation = new org.omg.CORBA.DoubleHolder ();
          boolean $result = false;
-         $result = this.getCalculatedTCOparameters (id, gradient, offset, obt_N, utc_N, deviation);
+         $result = this.getCalculatedTCOparameters (tcoId, gradient, offset, obt_N, utc_N, deviation);
          out = $rh.createReply();
          out.write_boolean ($result);
          out.write_double (gradient.value);
@@ -222,10 +222,10 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 5:  // PRISALIO/TCOserver/confirmTCOparameters
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          PRISALIO.SUNtime validityTime = PRISALIO.SUNtimeHelper.read (in);
          boolean $result = false;
-         $result = this.confirmTCOparameters (id, validityTime);
+         $result = this.confirmTCOparameters (tcoId, validityTime);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -238,9 +238,9 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 6:  // PRISALIO/TCOserver/discardTCOparameters
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          boolean $result = false;
-         $result = this.discardTCOparameters (id);
+         $result = this.discardTCOparameters (tcoId);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -253,9 +253,9 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 7:  // PRISALIO/TCOserver/resetTCOcalculation
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          boolean $result = false;
-         $result = this.resetTCOcalculation (id);
+         $result = this.resetTCOcalculation (tcoId);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -273,7 +273,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          // Three CorrelationStatus values arrive in the order validity, accuracy, synchronisation,
          // followed by severity, createTime and filingTime. Exchanging any two status reads would
          // still type-check.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          PRISALIO.CorrelationStatus validity = PRISALIO.CorrelationStatusHelper.read (in);
          PRISALIO.CorrelationStatus accuracy = PRISALIO.CorrelationStatusHelper.read (in);
          PRISALIO.CorrelationStatus synchronisation = PRISALIO.CorrelationStatusHelper.read (in);
@@ -281,7 +281,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          PRISALIO.SUNtime createTime = PRISALIO.SUNtimeHelper.read (in);
          PRISALIO.SUNtime filingTime = PRISALIO.SUNtimeHelper.read (in);
          boolean $result = false;
-         $result = this.setCorrelationStatus (id, validity, accuracy, synchronisation, severity, createTime, filingTime);
+         $result = this.setCorrelationStatus (tcoId, validity, accuracy, synchronisation, severity, createTime, filingTime);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -322,13 +322,13 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 10:  // PRISALIO/TCOserver/checkTAIsynchronised
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          // synchronisation is an out parameter, so only precision is read from the request after
          // the id.
          PRISALIO.CorrelationStatusHolder synchronisation = new PRISALIO.CorrelationStatusHolder ();
          double precision = in.read_double ();
          boolean $result = false;
-         $result = this.checkTAIsynchronised (id, synchronisation, precision);
+         $result = this.checkTAIsynchronised (tcoId, synchronisation, precision);
          out = $rh.createReply();
          out.write_boolean ($result);
          PRISALIO.CorrelationStatusHelper.write (out, synchronisation.value);
@@ -343,9 +343,9 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        case 11:  // PRISALIO/TCOserver/calculateTAIdeltaTime
        {
          // The operation has no return value, so the reply carries only deltaTime.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          PRISALIO.SUNtimeHolder deltaTime = new PRISALIO.SUNtimeHolder ();
-         this.calculateTAIdeltaTime (id, deltaTime);
+         this.calculateTAIdeltaTime (tcoId, deltaTime);
          out = $rh.createReply();
          PRISALIO.SUNtimeHelper.write (out, deltaTime.value);
          break;
@@ -366,7 +366,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        {
          // There are thirteen in arguments, with ftt between olt and ert and the 32-bit auxId
          // between stationDelay and deviation. The client stub must send them in this order.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          boolean updateBuffer = in.read_boolean ();
          byte obt[] = PRISALIO.OBTtimeHelper.read (in);
          PRISALIO.SUNtime olt = PRISALIO.SUNtimeHelper.read (in);
@@ -380,7 +380,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          int auxId = in.read_long ();
          double deviation = in.read_double ();
          boolean $result = false;
-         $result = this.createTimeCouple (id, updateBuffer, obt, olt, ftt, ert, filingTime, lightTimeDelay, onboardRadiationDelay, onboardLatchingDelay, stationDelay, auxId, deviation);
+         $result = this.createTimeCouple (tcoId, updateBuffer, obt, olt, ftt, ert, filingTime, lightTimeDelay, onboardRadiationDelay, onboardLatchingDelay, stationDelay, auxId, deviation);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -402,7 +402,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        {
          // Five booleans follow the four doubles: validity, accuracy, synchronisation,
          // createPacket, setAsCurrent. Reordering them would swap flags with no type error.
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          double gradient = in.read_double ();
          double offset = in.read_double ();
          double obt_N = in.read_double ();
@@ -415,7 +415,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          PRISALIO.SUNtime createTime = PRISALIO.SUNtimeHelper.read (in);
          PRISALIO.SUNtime filingTime = PRISALIO.SUNtimeHelper.read (in);
          boolean $result = false;
-         $result = this.injectTCOcoefficients (id, gradient, offset, obt_N, utc_N, validity, accuracy, synchronisation, createPacket, setAsCurrent, createTime, filingTime);
+         $result = this.injectTCOcoefficients (tcoId, gradient, offset, obt_N, utc_N, validity, accuracy, synchronisation, createPacket, setAsCurrent, createTime, filingTime);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -433,7 +433,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 14:  // PRISALIO/TCOserver/getTcoCoefficients
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          org.omg.CORBA.DoubleHolder gradient = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder offset = new org.omg.CORBA.DoubleHolder ();
          org.omg.CORBA.DoubleHolder obt_N = new org.omg.CORBA.DoubleHolder ();
@@ -444,7 +444,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          // back after the result.
          PRISALIO.CoeffRequest requestType = PRISALIO.CoeffRequestHelper.read (in);
          boolean $result = false;
-         $result = this.getTcoCoefficients (id, gradient, offset, obt_N, utc_N, algo, accuracy, requestType);
+         $result = this.getTcoCoefficients (tcoId, gradient, offset, obt_N, utc_N, algo, accuracy, requestType);
          out = $rh.createReply();
          out.write_boolean ($result);
          out.write_double (gradient.value);
@@ -467,7 +467,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 15:  // PRISALIO/TCOserver/setTcoCoefficients
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          double gradient = in.read_double ();
          double offset = in.read_double ();
          double obt_N = in.read_double ();
@@ -475,7 +475,7 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          boolean validity = in.read_boolean ();
          boolean accuracy = in.read_boolean ();
          PRISALIO.CoeffRequest requestType = PRISALIO.CoeffRequestHelper.read (in);
-         this.setTcoCoefficients (id, gradient, offset, obt_N, utc_N, validity, accuracy, requestType);
+         this.setTcoCoefficients (tcoId, gradient, offset, obt_N, utc_N, validity, accuracy, requestType);
          // A reply is still created for an operation with no results, so the client gets a normal
          // completion with an empty body.
          out = $rh.createReply();
@@ -491,11 +491,11 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
          */
        case 16:  // PRISALIO/TCOserver/getTcoStatus
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          org.omg.CORBA.BooleanHolder validity = new org.omg.CORBA.BooleanHolder ();
          org.omg.CORBA.BooleanHolder accuracy = new org.omg.CORBA.BooleanHolder ();
          org.omg.CORBA.BooleanHolder synchronisation = new org.omg.CORBA.BooleanHolder ();
-         this.getTcoStatus (id, validity, accuracy, synchronisation);
+         this.getTcoStatus (tcoId, validity, accuracy, synchronisation);
          out = $rh.createReply();
          out.write_boolean (validity.value);
          out.write_boolean (accuracy.value);
@@ -506,17 +506,17 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        /**
        * delete TCO coefficients
        * @method deleteCoefficients
-       * @param from start of the range
-       * @param to end of the range
+       * @param startTime start of the range
+       * @param endTime end of the range
        */
        case 17:  // PRISALIO/TCOserver/deleteCoefficients
        {
-         int id = PRISALIO.OBTidHelper.read (in);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
          // The range bounds travel as plain strings. This skeleton passes them on without parsing
          // or checking them.
-         String from = in.read_string ();
-         String to = in.read_string ();
-         this.deleteCoefficients (id, from, to);
+         String startTime = in.read_string ();
+         String endTime = in.read_string ();
+         this.deleteCoefficients (tcoId, startTime, endTime);
          out = $rh.createReply();
          break;
        }
@@ -524,15 +524,15 @@ public abstract class TCOserverPOA extends org.omg.PortableServer.Servant
        /**
        * delete time couples
        * @method deleteCouples
-       * @param from start of the range
-       * @param to end of the range
+       * @param startTime start of the range
+       * @param endTime end of the range
        */
        case 18:  // PRISALIO/TCOserver/deleteCouples
        {
-         int id = PRISALIO.OBTidHelper.read (in);
-         String from = in.read_string ();
-         String to = in.read_string ();
-         this.deleteCouples (id, from, to);
+         int tcoId = PRISALIO.OBTidHelper.read (in);
+         String startTime = in.read_string ();
+         String endTime = in.read_string ();
+         this.deleteCouples (tcoId, startTime, endTime);
          out = $rh.createReply();
          break;
        }

@@ -27,12 +27,12 @@ public class _TCOplaybackInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
     }
   } // sayHello
 
-  public boolean playFile (String file_name)
+  public boolean playFile (String filename)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("playFile", true);
-      $out.write_string (file_name);
+      $out.write_string (filename);
       $in = _invoke ($out);
       boolean $result = $in.read_boolean ();
       return $result;
@@ -41,7 +41,7 @@ public class _TCOplaybackInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return playFile (file_name);
+      return playFile (filename);
     } finally {
       _releaseReply ($in);
     }
@@ -67,12 +67,12 @@ public class _TCOplaybackInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
     }
   } // setTimeOffset
 
-  public boolean setRate (int Rate)
+  public boolean setRate (int rate)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("setRate", true);
-      $out.write_long (Rate);
+      $out.write_long (rate);
       $in = _invoke ($out);
       boolean $result = $in.read_boolean ();
       return $result;
@@ -81,7 +81,7 @@ public class _TCOplaybackInterfaceStub extends org.omg.CORBA.portable.ObjectImpl
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return setRate (Rate);
+      return setRate (rate);
     } finally {
       _releaseReply ($in);
     }

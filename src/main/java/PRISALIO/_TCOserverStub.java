@@ -7,13 +7,13 @@ package PRISALIO;
 public class _TCOserverStub extends org.omg.CORBA.portable.ObjectImpl implements PRISALIO.TCOserver
 {
 
-  public boolean initialiseTCOparameters (int tcoId, boolean bTrueValue)
+  public boolean initialiseTCOparameters (int tcoId, boolean cacheInit)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("initialiseTCOparameters", true);
       PRISALIO.OBTidHelper.write ($out, tcoId);
-      $out.write_boolean (bTrueValue);
+      $out.write_boolean (cacheInit);
       $in = _invoke ($out);
       boolean $result = $in.read_boolean ();
       return $result;
@@ -22,7 +22,7 @@ public class _TCOserverStub extends org.omg.CORBA.portable.ObjectImpl implements
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return initialiseTCOparameters (tcoId, bTrueValue);
+      return initialiseTCOparameters (tcoId, cacheInit);
     } finally {
       _releaseReply ($in);
     }
