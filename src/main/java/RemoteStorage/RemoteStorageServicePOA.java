@@ -74,9 +74,9 @@ public abstract class RemoteStorageServicePOA extends org.omg.PortableServer.Ser
 
        case 3:  // RemoteStorage/RemoteStorageService/getElementList
        {
-         RemoteStorage.Parameter parameter[] = RemoteStorage.ParametersHelper.read (in);
+         RemoteStorage.Parameter parameters[] = RemoteStorage.ParametersHelper.read (in);
          RemoteStorage.RemoteElement $result[] = null;
-         $result = this.getElementList (parameter);
+         $result = this.getElementList (parameters);
          out = $rh.createReply();
          RemoteStorage.ListOfElementHelper.write (out, $result);
          break;
