@@ -108,27 +108,27 @@ abstract public class BehaviourDetailedStateHelper
     // union's getters throw BAD_OPERATION.
     switch (_dis.value ())
     {
-      case 0:
+      case BehaviourKind._NO_BEHAVIOUR:
         boolean _noBehaviour = false;
         _noBehaviour = istream.read_boolean ();
         value.noBehaviour (_noBehaviour);
         break;
-      case 1:
+      case BehaviourKind._ALLOWED_RANGE:
         BehaviourLimitState _limitState = null;
         _limitState = BehaviourLimitStateHelper.read (istream);
         value.limitState (_limitState);
         break;
-      case 2:
+      case BehaviourKind._ALLOWED_STATUS:
         BehaviourStatusState _statusState = null;
         _statusState = BehaviourStatusStateHelper.read (istream);
         value.statusState (_statusState);
         break;
-      case 3:
+      case BehaviourKind._STATUS_CONSISTENCY:
         BehaviourSCCstate _sccState = null;
         _sccState = BehaviourSCCstateHelper.read (istream);
         value.sccState (_sccState);
         break;
-      case 4:
+      case BehaviourKind._DELTA_LIMIT:
         BehaviourDeltaState _deltaState = null;
         _deltaState = BehaviourDeltaStateHelper.read (istream);
         value.deltaState (_deltaState);
@@ -145,19 +145,19 @@ abstract public class BehaviourDetailedStateHelper
     // Branches must mirror read exactly; a mismatch misaligns every later field on the stream.
     switch (value.discriminator ().value ())
     {
-      case 0:
+      case BehaviourKind._NO_BEHAVIOUR:
         ostream.write_boolean(value.noBehaviour());
         break;
-      case 1:
+      case BehaviourKind._ALLOWED_RANGE:
         BehaviourLimitStateHelper.write(ostream, value.limitState());
         break;
-      case 2:
+      case BehaviourKind._ALLOWED_STATUS:
         BehaviourStatusStateHelper.write(ostream, value.statusState());
         break;
-      case 3:
+      case BehaviourKind._STATUS_CONSISTENCY:
         BehaviourSCCstateHelper.write(ostream, value.sccState());
         break;
-      case 4:
+      case BehaviourKind._DELTA_LIMIT:
         BehaviourDeltaStateHelper.write(ostream, value.deltaState());
         break;
     }

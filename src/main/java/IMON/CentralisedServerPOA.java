@@ -87,8 +87,8 @@ public abstract class CentralisedServerPOA extends Servant
          // Only UnknownParameter becomes an exception reply. createReply is not reached when the
          // operation throws, so each reply is created exactly once.
          try {
-           DomainElementKey [] paramKeys = DomainElementKeysHelper.read (in);
-           this.subscribeToBroadcastParameters (paramKeys);
+           DomainElementKey [] keys = DomainElementKeysHelper.read (in);
+           this.subscribeToBroadcastParameters (keys);
            out = $rh.createReply();
          } catch (UnknownParameter $ex) {
            out = $rh.createExceptionReply ();

@@ -69,7 +69,7 @@ public abstract class DataClientHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _DataClientStub stub = new _DataClientStub ();
       stub._set_delegate(delegate);
-      return (DataClient)stub;
+      return stub;
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class DataClientHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _DataClientStub stub = new _DataClientStub ();
       stub._set_delegate(delegate);
-      return (DataClient)stub;
+      return stub;
     }
   }
 

@@ -117,8 +117,8 @@ public abstract class DataClientPOA extends Servant
        {
          try {
            String key = AcquisitionKeyHelper.read (in);
-           IMON.TelemetrySamples tsamples = TelemetrySamplesHelper.read (in);
-           this.notifySamples (key, tsamples);
+           IMON.TelemetrySamples samples = TelemetrySamplesHelper.read (in);
+           this.notifySamples (key, samples);
            out = $rh.createReply();
          } catch (UnknownAcquisition $ex) {
            out = $rh.createExceptionReply ();

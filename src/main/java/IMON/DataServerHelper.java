@@ -69,7 +69,7 @@ public abstract class DataServerHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _DataServerStub stub = new _DataServerStub ();
       stub._set_delegate(delegate);
-      return (DataServer)stub;
+      return stub;
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class DataServerHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _DataServerStub stub = new _DataServerStub ();
       stub._set_delegate(delegate);
-      return (DataServer)stub;
+      return stub;
     }
   }
 

@@ -29,9 +29,9 @@ public interface DataServerOperations
 
  /**
   * Remove a Data Client
-  * @param key Key assigned by server
+  * @param clientKey Key assigned by server
   */
- void removeClient (String key) throws IMON.UnknownClient;
+ void removeClient (String clientKey) throws IMON.UnknownClient;
 
  /**
   * Start provision of live data to the specified client
@@ -56,10 +56,10 @@ public interface DataServerOperations
  /**
   * Start retrieval of data
   * @param direction If spooling, direction of start from current position
-  * @param numberOfSteps Number of steps
+  * @param pushRate Push rate
   * @param modeData Sampling mode data
   */
- void startRetrieval (TimeDirection direction, int numberOfSteps, SamplingModeData modeData) throws ISTD.NotProcessed;
+ void startRetrieval (TimeDirection direction, int pushRate, SamplingModeData modeData) throws ISTD.NotProcessed;
 
  /**
   * Stop a continuous retrieval
@@ -131,63 +131,63 @@ public interface DataServerOperations
  /**
   * Create and attach Acquisition to a Client
   * (Equivalent of 'define' in a Telemetry Factory)
-  * @param namedKeys Parameter keys & originating domain id's
+  * @param paramKeys Parameter keys & originating domain id's
   * @param acqProperties AcquisitionProperties to apply to all parameters.
   * @param clientKey key of Client
   * @return Acquisition key
   */
- String createAcquisition (DomainElementKey[] namedKeys, AcquisitionProperty[] acqProperties, String clientKey) throws IMON.UnknownParameter, IMON.AcquisitionConfigurationFailure, IMON.AcquisitionCreationFailure, IMON.UnknownClient;
+ String createAcquisition (DomainElementKey[] paramKeys, AcquisitionProperty[] acqProperties, String clientKey) throws IMON.UnknownParameter, IMON.AcquisitionConfigurationFailure, IMON.AcquisitionCreationFailure, IMON.UnknownClient;
 
  /**
   * Set/Revise configuration properties for a Telemetry Acquisition
-  * @param key Acquisition key
+  * @param acquisitionKey Acquisition key
   * @param properties Configuration properties
   */
- void configureAcquisition (String key, AcquisitionProperty[] properties) throws IMON.UnknownAcquisition, IMON.AcquisitionConfigurationFailure;
+ void configureAcquisition (String acquisitionKey, AcquisitionProperty[] properties) throws IMON.UnknownAcquisition, IMON.AcquisitionConfigurationFailure;
 
  /**
   * Remove an existing Telemetry Acquisition from the server
   * No samples will continue to be sent to the DataClient that Created
   * the Acquisition.
-  * @param key Acquisition Key
+  * @param acquisitionKey Acquisition Key
   */
- void removeAcquisition (String key) throws IMON.UnknownAcquisition;
+ void removeAcquisition (String acquisitionKey) throws IMON.UnknownAcquisition;
 
  /**
   * Set/revise Parameters subscriptions for a Telemetry Acquisition
-  * @param key Acquisition key
-  * @param subs Parameter subscriptions
+  * @param acquisitionKey Acquisition key
+  * @param parameterSubscriptions Parameter subscriptions
   */
- void subscribeToParametersProperties (String key, ParameterSubscription[] subs) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
+ void subscribeToParametersProperties (String acquisitionKey, ParameterSubscription[] parameterSubscriptions) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
 
  /**
   * Set/revise Parameters subscriptions for a Telemetry Acquisition
   * Returns immediate data for the first sample (e.g. for live
   * applications that require a synchronous start)
-  * @param key Acquisition key
-  * @param subs Parameter subscriptions
+  * @param acquisitionKey Acquisition key
+  * @param parameterSubscriptions Parameter subscriptions
   */
- ClientData subscribeToParametersPropertiesWithData (String key, ParameterSubscription[] subs) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
+ ClientData subscribeToParametersPropertiesWithData (String acquisitionKey, ParameterSubscription[] parameterSubscriptions) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
 
  /**
   * Unsubscribe to a set of Parameters of an Acquisition
-  * @param key Acquisition key
-  * @param subs Parameter subscriptions
+  * @param acquisitionKey Acquisition key
+  * @param parameterSubscriptions Parameter subscriptions
   */
- void unsubscribeToParametersProperties (String key, ParameterSubscription[] subs) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
+ void unsubscribeToParametersProperties (String acquisitionKey, ParameterSubscription[] parameterSubscriptions) throws IMON.UnknownAcquisition, IMON.UnknownParameter, IMON.UnknownRepresentation, IMON.UnknownBehaviour;
 
  /**
   * Get Parameter definitions
-  * @param namedKeys Parameter names & domains
+  * @param paramKeys Parameter names & domains
   */
- ParameterDefinition[] getParametersDefinitions (DomainElementKey[] namedKeys) throws IMON.UnknownParameter;
+ ParameterDefinition[] getParametersDefinitions (DomainElementKey[] paramKeys) throws IMON.UnknownParameter;
 
  /**
   * Get ParameterName descriptions for the selected parameters
-  * @param domain Domain
+  * @param domainID Domain
   * @param selector Parameter selector
   */
- NameDescription[] getParametersNameDescriptions (short domain, ParameterSelector selector);
+ NameDescription[] getParametersNameDescriptions (short domainID, ParameterSelector selector);
 
  /**
   * Set processing configuration
@@ -210,16 +210,16 @@ public interface DataServerOperations
  /**
   * Get Calibration definition
   * @param names Calibration names
-  * @param domain Domain
+  * @param domainID Domain
   * @param calType Calibration Type
   */
- CalibrationDefinition[] getCalibrationDefinitions (String[] names, short domain, CalibrationType calType) throws ISTD.NotFound;
+ CalibrationDefinition[] getCalibrationDefinitions (String[] names, short domainID, CalibrationType calType) throws ISTD.NotFound;
 
  /**
   * Get Calibration names
-  * @param domain Domain
+  * @param domainID Domain
   */
- CalibrationsNameDescripitons getCalibrationsNameDescriptions (short domain);
+ CalibrationsNameDescripitons getCalibrationsNameDescriptions (short domainID);
 
  /**
   * Reset the SCC associated with the specified key
@@ -237,25 +237,25 @@ public interface DataServerOperations
  /**
   * Patch the location on the raw OUT data
   * @param elementKey Element key
-  * @param offset Bit position
-  * @param loc Location
-  * @param length Length
+  * @param spid SPID
+  * @param byteOffset Byte offset
+  * @param bitOffset Bit offset
   */
- PatchStatus patchLocation (DomainElementKey elementKey, int offset, short loc, short length);
+ PatchStatus patchLocation (DomainElementKey elementKey, int spid, short byteOffset, short bitOffset);
 
  /**
   * Patch the selective loss limit expression
   * @param elementKey
-  * @param slExpr
+  * @param olExpression
   */
- PatchStatus patchOlExpression (DomainElementKey elementKey, String slExpr);
+ PatchStatus patchOlExpression (DomainElementKey elementKey, String olExpression);
 
  /**
   * Patch the contents of the specified calibration(s)
-  * @param elementKey
+  * @param calibrationKey
   * @param calibration
   */
- PatchStatus patchCalibration (DomainElementKey elementKey, Calibration calibration);
+ PatchStatus patchCalibration (DomainElementKey calibrationKey, Calibration calibration);
 
  /**
   * Patch the name of the curve to be used
@@ -275,77 +275,77 @@ public interface DataServerOperations
   * than patchCurveUsed - should be called to patch the telemetry
   * @param elementKey
   * @param curveName
-  * @param index
+  * @param position
   */
- PatchStatus patchCurveUsedAtPos (DomainElementKey elementKey, String curveName, short index);
+ PatchStatus patchCurveUsedAtPos (DomainElementKey elementKey, String curveName, short position);
 
  /**
   * Patch the Configuration to be used when
   * processing the specified fault
   * @param elementKey
-  * @param representationKey
+  * @param representationType
   * @param behaviourName
   * @param configurationName
   * @param targetName
   */
- PatchStatus patchBehaviour (DomainElementKey elementKey, ElementRepresentation representationKey, String behaviourName, String configurationName, String targetName);
+ PatchStatus patchBehaviour (DomainElementKey elementKey, ElementRepresentation representationType, String behaviourName, String configurationName, String targetName);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishEnableParameter (ISTD.TransactionAction transaction);
+ PatchStatus finishEnableParameter (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchLocation (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchLocation (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchOlExpression (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchOlExpression (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchCalibration (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchCalibration (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchCurveUsed (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchCurveUsed (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchCurveUsedAtPos (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchCurveUsedAtPos (ISTD.TransactionAction action);
 
  /**
   * Called by client after a previous patch operation to commit
   * the changes
-  * @param transaction
+  * @param action
   */
- PatchStatus finishPatchBehaviour (ISTD.TransactionAction transaction);
+ PatchStatus finishPatchBehaviour (ISTD.TransactionAction action);
 
  /**
   * Called after ALL patches have been made
   * Sets the CalibrationID. In the case of Calibrator, this
   * results in a new calibration finction's being used for
   * future samples.
-  * @param transaction
+  * @param action
   */
- PatchStatus finishAll (ISTD.TransactionAction transaction);
+ PatchStatus finishAll (ISTD.TransactionAction action);
 
 } // interface DataServerOperations

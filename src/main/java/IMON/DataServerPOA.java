@@ -109,9 +109,9 @@ public abstract class DataServerPOA extends
          // Operations with no declared user exceptions have no try block. Anything the
          // implementation throws here travels back as a CORBA system exception, not as a typed
          // reply.
-         DataClient newClient = DataClientHelper.read (in);
+         DataClient client = DataClientHelper.read (in);
          String $result = null;
-         $result = this.createClient (newClient);
+         $result = this.createClient (client);
          out = $rh.createReply();
          // IDL strings have no null value, so createClient must return a non-null string for the
          // reply to be marshalled.
@@ -125,8 +125,8 @@ public abstract class DataServerPOA extends
         // The argument read sits inside the try only for layout. A malformed stream raises a CORBA
         // system exception, which no catch here handles and which goes back to the ORB.
         try {
-           String key = ClientKeyHelper.read (in);
-           this.removeClient (key);
+           String clientKey = ClientKeyHelper.read (in);
+           this.removeClient (clientKey);
            // A normal reply must be created only after the call returns. If the call throws, an
            // exception reply is built instead, and only one reply is sent per request.
            out = $rh.createReply();
@@ -146,8 +146,8 @@ public abstract class DataServerPOA extends
        {
         try {
 
-         String key = ClientKeyHelper.read (in);
-          this.startLiveProvision (key);
+         String clientKey = ClientKeyHelper.read (in);
+          this.startLiveProvision (clientKey);
           out = $rh.createReply();
         } catch (IMON.UnknownClient $ex) {
           out = $rh.createExceptionReply ();
@@ -165,8 +165,8 @@ public abstract class DataServerPOA extends
        case 3:
        {
         try {
-          String key = ClientKeyHelper.read (in);
-         this.startLiveProvisionAndCollect (key);
+          String clientKey = ClientKeyHelper.read (in);
+         this.startLiveProvisionAndCollect (clientKey);
           out = $rh.createReply();
         } catch (IMON.UnknownClient $ex) {
           out = $rh.createExceptionReply ();
@@ -184,8 +184,8 @@ public abstract class DataServerPOA extends
        {
         try 
           {
-            String key = ClientKeyHelper.read (in);
-            this.stopLiveProvision (key);
+            String clientKey = ClientKeyHelper.read (in);
+            this.stopLiveProvision (clientKey);
             out = $rh.createReply();
             } catch (IMON.UnknownClient $ex) {
               out = $rh.createExceptionReply ();
@@ -205,8 +205,8 @@ public abstract class DataServerPOA extends
             // signature of startRetrieval.
             TimeDirection direction = TimeDirectionHelper.read (in);
             int pushRate = PushRateHelper.read (in);
-            SamplingModeData samplingModeData = SamplingModeDataHelper.read (in);
-          this.startRetrieval (direction, pushRate, samplingModeData);
+            SamplingModeData modeData = SamplingModeDataHelper.read (in);
+          this.startRetrieval (direction, pushRate, modeData);
           out = $rh.createReply();
           
           
@@ -237,8 +237,8 @@ public abstract class DataServerPOA extends
         try 
           {
             TimeDirection direction = TimeDirectionHelper.read (in);
-            SamplingModeData samplingModeData = SamplingModeDataHelper.read (in);
-            this.retrievalStep (direction, samplingModeData);
+            SamplingModeData modeData = SamplingModeDataHelper.read (in);
+            this.retrievalStep (direction, modeData);
             out = $rh.createReply();
             } catch (NotProcessed $ex) {
             out = $rh.createExceptionReply ();
@@ -252,9 +252,9 @@ public abstract class DataServerPOA extends
        {
         try {
            TimeDirection direction = TimeDirectionHelper.read (in);
-           SamplingModeData samplingModeData = SamplingModeDataHelper.read (in);        
+           SamplingModeData modeData = SamplingModeDataHelper.read (in);        
             ClientData $result = null;
-           $result = this.retrievalStepWithData (direction, samplingModeData);
+           $result = this.retrievalStepWithData (direction, modeData);
           out = $rh.createReply();
           // The result is written after createReply, because the reply header must come before the
           // body. Writing it earlier would corrupt the reply.
@@ -271,9 +271,9 @@ public abstract class DataServerPOA extends
        {
         try {
             TimeDirection direction = TimeDirectionHelper.read (in);
-            SamplingModeData samplingModeData = SamplingModeDataHelper.read (in);
+            SamplingModeData modeData = SamplingModeDataHelper.read (in);
                         
-            this.retrievalBackgroundStepStart (direction, samplingModeData);
+            this.retrievalBackgroundStepStart (direction, modeData);
            out = $rh.createReply();
            
     } catch (NotProcessed $ex) {
@@ -288,9 +288,9 @@ public abstract class DataServerPOA extends
        {
         try {
             TimeDirection direction = TimeDirectionHelper.read (in);
-            SamplingModeData samplingModeData = SamplingModeDataHelper.read (in);
+            SamplingModeData modeData = SamplingModeDataHelper.read (in);
          ClientData $result = null;
-         $result = this.retrievalBackgroundStep (direction, samplingModeData);
+         $result = this.retrievalBackgroundStep (direction, modeData);
                     out = $rh.createReply();
                     ClientDataHelper.write (out, $result);
          } catch (NotProcessed $ex) {
@@ -322,8 +322,8 @@ public abstract class DataServerPOA extends
        {
          try {
 
-            Time startTime = TimeHelper.read (in);
-           this.goToTime (startTime);
+            Time time = TimeHelper.read (in);
+           this.goToTime (time);
            out = $rh.createReply();
            } catch (NotProcessed $ex) {
            out = $rh.createExceptionReply ();
@@ -336,9 +336,9 @@ public abstract class DataServerPOA extends
        case 13:
        {
         try {
-           Time startTime = TimeHelper.read (in);
+           Time time = TimeHelper.read (in);
            ClientData $result = null;
-           $result = this.goToTimeWithData (startTime);
+           $result = this.goToTimeWithData (time);
                     out = $rh.createReply();
            ClientDataHelper.write (out, $result);
         } catch (NotProcessed $ex) {
@@ -354,8 +354,8 @@ public abstract class DataServerPOA extends
         try {
               // Datastream ids arrive as an IDL sequence of shorts. Length and contents are
               // whatever the client sent, including an empty sequence.
-              short[] datstreams = DatastreamsHelper.read (in);
-           this.setDatastreams (datstreams);
+              short[] streams = DatastreamsHelper.read (in);
+           this.setDatastreams (streams);
            out = $rh.createReply();
            } catch (NotProcessed $ex) {
                     out = $rh.createExceptionReply ();
@@ -371,10 +371,10 @@ public abstract class DataServerPOA extends
                     // Parameter keys, properties and the client key are read in IDL order. The
                     // client key comes last even though it identifies the caller.
                     DomainElementKey[] paramKeys = DomainElementKeysHelper.read (in);
-                    IMON.AcquisitionProperty[] properties = IMON.AcquisitionPropertiesHelper.read (in);
+                    IMON.AcquisitionProperty[] acqProperties = IMON.AcquisitionPropertiesHelper.read (in);
                     String clientKey = ClientKeyHelper.read (in);
                     String $result = null;
-                    $result = this.createAcquisition (paramKeys, properties, clientKey);
+                    $result = this.createAcquisition (paramKeys, acqProperties, clientKey);
                     out = $rh.createReply();
                     out.write_string ($result);
                     
@@ -398,9 +398,9 @@ public abstract class DataServerPOA extends
        case 16:
        {
         try {
-                    String key = AcquisitionKeyHelper.read (in);
+                    String acquisitionKey = AcquisitionKeyHelper.read (in);
                     AcquisitionProperty[] properties = AcquisitionPropertiesHelper.read (in);
-            this.configureAcquisition (key, properties);
+            this.configureAcquisition (acquisitionKey, properties);
             out = $rh.createReply();
 
     } catch (IMON.UnknownAcquisition $ex) {
@@ -417,8 +417,8 @@ public abstract class DataServerPOA extends
        case 17:
        {
         try {
-                    String key = AcquisitionKeyHelper.read (in);
-                    this.removeAcquisition (key);
+                    String acquisitionKey = AcquisitionKeyHelper.read (in);
+                    this.removeAcquisition (acquisitionKey);
                     out = $rh.createReply();
         } catch (IMON.UnknownAcquisition $ex) {
                     out = $rh.createExceptionReply ();
@@ -431,12 +431,12 @@ public abstract class DataServerPOA extends
        case 18:
        {
         try {
-           String key = AcquisitionKeyHelper.read (in);
+           String acquisitionKey = AcquisitionKeyHelper.read (in);
            // Subscribe, subscribe-with-data and unsubscribe all read the same two arguments, an
            // acquisition key and then a subscription sequence, and declare the same four user
            // exceptions.
-           ParameterSubscription[] parameters = ParameterSubscriptionsHelper.read (in);
-           this.subscribeToParametersProperties (key, parameters);
+           ParameterSubscription[] parameterSubscriptions = ParameterSubscriptionsHelper.read (in);
+           this.subscribeToParametersProperties (acquisitionKey, parameterSubscriptions);
            out = $rh.createReply();
         } catch (IMON.UnknownAcquisition $ex) {
            out = $rh.createExceptionReply ();
@@ -458,10 +458,10 @@ public abstract class DataServerPOA extends
        case 19:
        {
         try {
-           String key = AcquisitionKeyHelper.read (in);
-           ParameterSubscription[] parameters = ParameterSubscriptionsHelper.read (in);
+           String acquisitionKey = AcquisitionKeyHelper.read (in);
+           ParameterSubscription[] parameterSubscriptions = ParameterSubscriptionsHelper.read (in);
            ClientData $result = null;
-           $result = this.subscribeToParametersPropertiesWithData (key, parameters);
+           $result = this.subscribeToParametersPropertiesWithData (acquisitionKey, parameterSubscriptions);
            out = $rh.createReply();
            ClientDataHelper.write (out, $result);
        } catch (IMON.UnknownAcquisition $ex) {
@@ -484,9 +484,9 @@ public abstract class DataServerPOA extends
        case 20:
        {
         try {
-            String key = AcquisitionKeyHelper.read (in);
-                    ParameterSubscription[] parameters = ParameterSubscriptionsHelper.read (in);
-            this.unsubscribeToParametersProperties (key, parameters);
+            String acquisitionKey = AcquisitionKeyHelper.read (in);
+                    ParameterSubscription[] parameterSubscriptions = ParameterSubscriptionsHelper.read (in);
+            this.unsubscribeToParametersProperties (acquisitionKey, parameterSubscriptions);
             out = $rh.createReply();
        } catch (IMON.UnknownAcquisition $ex) {
             out = $rh.createExceptionReply ();
@@ -524,10 +524,10 @@ public abstract class DataServerPOA extends
        case 22:
        {
          // The domain id comes before the selector on the wire.
-         short domainKey = DomainIDHelper.read (in);
+         short domainID = DomainIDHelper.read (in);
          ParameterSelector selector = ParameterSelectorHelper.read (in);
          NameDescription[] $result = null;
-         $result = this.getParametersNameDescriptions (domainKey, selector);
+         $result = this.getParametersNameDescriptions (domainID, selector);
                 out = $rh.createReply();
          NameDescriptionsHelper.write (out, $result);
        break;
@@ -537,8 +537,8 @@ public abstract class DataServerPOA extends
        case 23:
        {
        try {
-                   ProcessingConfiguration config = ProcessingConfigurationHelper.read (in);
-                   this.setProcessingConfiguration (config);
+                   ProcessingConfiguration configuration = ProcessingConfigurationHelper.read (in);
+                   this.setProcessingConfiguration (configuration);
                    out = $rh.createReply();
        } catch (NotProcessed $ex) {
                    out = $rh.createExceptionReply ();
@@ -575,11 +575,11 @@ public abstract class DataServerPOA extends
         try {
                     // Calibration names, domain id and calibration type are read in that order.
                     // The only declared failure is ISTD.NotFound.
-                    String[] calibrationNames = StringsHelper.read (in);
+                    String[] names = StringsHelper.read (in);
                     short domainID = DomainIDHelper.read (in);
-                    CalibrationType calibType = CalibrationTypeHelper.read (in);
+                    CalibrationType calType = CalibrationTypeHelper.read (in);
                     CalibrationDefinition[] $result = null;
-                    $result = this.getCalibrationDefinitions (calibrationNames, domainID, calibType);
+                    $result = this.getCalibrationDefinitions (names, domainID, calType);
           out = $rh.createReply();
           CalibrationDefinitionsHelper.write (out, $result);
     } catch (ISTD.NotFound $ex) {
@@ -604,8 +604,8 @@ public abstract class DataServerPOA extends
        case 28:
        {
          try {
-       DomainElementKey paramKey = DomainElementKeyHelper.read (in);
-       this.sccReset (paramKey);
+       DomainElementKey elementKey = DomainElementKeyHelper.read (in);
+       this.sccReset (elementKey);
        out = $rh.createReply();
    } catch (NotProcessed $ex) {
          out = $rh.createExceptionReply ();
@@ -617,11 +617,11 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/enableParameter
        case 29:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
             // The flag is a plain IDL boolean read straight from the stream, with no helper.
             boolean enable = in.read_boolean ();
             PatchStatus $result = null;
-            $result = this.enableParameter (paramKey, enable);
+            $result = this.enableParameter (elementKey, enable);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;
@@ -630,7 +630,7 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/patchLocation
        case 30:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
             // Reads the SPID, then the byte offset, then the bit offset, matching the IDL
             // parameter order.
             int spid = SPIDHelper.read (in);
@@ -640,7 +640,7 @@ public abstract class DataServerPOA extends
             short byteOffset = in.read_ushort ();
             short bitOffset = in.read_ushort ();
             PatchStatus $result = null;
-            $result = this.patchLocation (paramKey, spid, byteOffset, bitOffset);
+            $result = this.patchLocation (elementKey, spid, byteOffset, bitOffset);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;
@@ -649,11 +649,11 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/patchOlExpression
        case 31:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
             // The expression is read as a raw IDL string, not through a typedef helper.
             String olExpression = in.read_string ();
             PatchStatus $result = null;
-            $result = this.patchOlExpression (paramKey, olExpression);
+            $result = this.patchOlExpression (elementKey, olExpression);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;
@@ -664,9 +664,9 @@ public abstract class DataServerPOA extends
        {
          // This key identifies the calibration being patched, not a parameter.
          DomainElementKey calibrationKey = DomainElementKeyHelper.read (in);
-   Calibration calibrationData = CalibrationHelper.read (in);
+   Calibration calibration = CalibrationHelper.read (in);
    PatchStatus $result = null;
-   $result = this.patchCalibration (calibrationKey, calibrationData);
+   $result = this.patchCalibration (calibrationKey, calibration);
    out = $rh.createReply();
    PatchStatusHelper.write (out, $result);
     break;
@@ -675,10 +675,10 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/patchCurveUsed
        case 33:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
-            String calibrationName = in.read_string ();
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
+            String curveName = in.read_string ();
             PatchStatus $result = null;
-            $result = this.patchCurveUsed (paramKey, calibrationName);
+            $result = this.patchCurveUsed (elementKey, curveName);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;
@@ -687,13 +687,13 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/patchCurveUsedAtPos
        case 34:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
-            String calibrationName = in.read_string ();
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
+            String curveName = in.read_string ();
             // The position is unsigned on the wire but held in a signed short, so positions of
             // 32768 and up appear negative; 65535 reads as -1.
             short position = in.read_ushort ();
             PatchStatus $result = null;
-            $result = this.patchCurveUsedAtPos (paramKey, calibrationName, position);
+            $result = this.patchCurveUsedAtPos (elementKey, curveName, position);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;
@@ -702,7 +702,7 @@ public abstract class DataServerPOA extends
        // IMON/DataServer/patchBehaviour
        case 35:
        {
-         DomainElementKey paramKey = DomainElementKeyHelper.read (in);
+         DomainElementKey elementKey = DomainElementKeyHelper.read (in);
             // Representation, behaviour name, low limit and high limit are read in IDL order. Both
             // limits travel as strings.
             ElementRepresentation representationType = ElementRepresentationHelper.read (in);
@@ -710,7 +710,7 @@ public abstract class DataServerPOA extends
             String lowLimit = in.read_string ();
             String highLimit = in.read_string ();
             PatchStatus $result = null;
-            $result = this.patchBehaviour (paramKey, representationType, behaviourName, lowLimit, highLimit);
+            $result = this.patchBehaviour (elementKey, representationType, behaviourName, lowLimit, highLimit);
             out = $rh.createReply();
             PatchStatusHelper.write (out, $result);
     break;

@@ -172,14 +172,14 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * Arguments go on the wire as direction, push rate, then sampling mode. The server reads them
      * positionally, so the write order must follow the IDL signature.
      */
-    public void startRetrieval(TimeDirection timeDir, int retrievalPushRate, SamplingModeData retrievalSampling) throws NotProcessed {
+    public void startRetrieval(TimeDirection direction, int pushRate, SamplingModeData modeData) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("startRetrieval", true);
-            TimeDirectionHelper.write(_out, timeDir);
-            PushRateHelper.write(_out, retrievalPushRate);
-            SamplingModeDataHelper.write(_out, retrievalSampling);
+            TimeDirectionHelper.write(_out, direction);
+            PushRateHelper.write(_out, pushRate);
+            SamplingModeDataHelper.write(_out, modeData);
             _in = _invoke(_out);
         }
         catch(ApplicationException ex)
@@ -192,7 +192,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
         }
         catch(RemarshalException rm)
         {
-            startRetrieval(timeDir, retrievalPushRate, retrievalSampling);
+            startRetrieval(direction, pushRate, modeData);
         } finally
         {
             _releaseReply(_in);
@@ -229,13 +229,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * This sends the same two arguments as startRetrieval without the push rate. The reply has no
      * body.
      */
-    public void retrievalStep(TimeDirection timeDir, SamplingModeData retrievalSampling) throws NotProcessed {
+    public void retrievalStep(TimeDirection direction, SamplingModeData modeData) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("retrievalStep", true);
-            TimeDirectionHelper.write(_out, timeDir);
-            SamplingModeDataHelper.write(_out, retrievalSampling);
+            TimeDirectionHelper.write(_out, direction);
+            SamplingModeDataHelper.write(_out, modeData);
             _in = _invoke(_out);
         }
         catch(ApplicationException ex)
@@ -247,7 +247,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            retrievalStep(timeDir, retrievalSampling);
+            retrievalStep(direction, modeData);
         } finally
         {
             _releaseReply(_in);
@@ -258,13 +258,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * The request is the same as retrievalStep, but the reply carries ClientData, which is read
      * before the stream is released.
      */
-    public ClientData retrievalStepWithData(TimeDirection timeDir, SamplingModeData retrievalSampling) throws NotProcessed {
+    public ClientData retrievalStepWithData(TimeDirection direction, SamplingModeData modeData) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("retrievalStepWithData", true);
-            TimeDirectionHelper.write(_out, timeDir);
-            SamplingModeDataHelper.write(_out, retrievalSampling);
+            TimeDirectionHelper.write(_out, direction);
+            SamplingModeDataHelper.write(_out, modeData);
             _in = _invoke(_out);
             return ClientDataHelper.read(_in);
         } catch(ApplicationException ex)
@@ -276,7 +276,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return retrievalStepWithData(timeDir, retrievalSampling);
+            return retrievalStepWithData(direction, modeData);
         } finally
         {
             _releaseReply(_in);
@@ -286,13 +286,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * This sends the same arguments as retrievalStep and reads nothing from the reply.
      */
-    public void retrievalBackgroundStepStart(TimeDirection timeDir, SamplingModeData retrievalSampling) throws NotProcessed {
+    public void retrievalBackgroundStepStart(TimeDirection direction, SamplingModeData modeData) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("retrievalBackgroundStepStart", true);
-            TimeDirectionHelper.write(_out, timeDir);
-            SamplingModeDataHelper.write(_out, retrievalSampling);
+            TimeDirectionHelper.write(_out, direction);
+            SamplingModeDataHelper.write(_out, modeData);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -303,7 +303,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            retrievalBackgroundStepStart(timeDir, retrievalSampling);
+            retrievalBackgroundStepStart(direction, modeData);
         } finally
         {
             _releaseReply(_in);
@@ -313,13 +313,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * The arguments match retrievalBackgroundStepStart, but this call returns ClientData.
      */
-    public ClientData retrievalBackgroundStep(TimeDirection timeDir, SamplingModeData retrievalSampling) throws NotProcessed {
+    public ClientData retrievalBackgroundStep(TimeDirection direction, SamplingModeData modeData) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("retrievalBackgroundStep", true);
-            TimeDirectionHelper.write(_out, timeDir);
-            SamplingModeDataHelper.write(_out, retrievalSampling);
+            TimeDirectionHelper.write(_out, direction);
+            SamplingModeDataHelper.write(_out, modeData);
             _in = _invoke(_out);
             return ClientDataHelper.read(_in);
         } catch(ApplicationException ex)
@@ -331,7 +331,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return retrievalBackgroundStep(timeDir, retrievalSampling);
+            return retrievalBackgroundStep(direction, modeData);
         } finally
         {
             _releaseReply(_in);
@@ -367,12 +367,12 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * The reply has no body. Only NotProcessed is mapped.
      */
-    public void goToTime(Time startTime) throws NotProcessed {
+    public void goToTime(Time time) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("goToTime", true);
-            TimeHelper.write(_out, startTime);
+            TimeHelper.write(_out, time);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -383,7 +383,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            goToTime(startTime);
+            goToTime(time);
         } finally
         {
             _releaseReply(_in);
@@ -393,12 +393,12 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * This works like goToTime, but the reply carries ClientData.
      */
-    public ClientData goToTimeWithData(Time startTime) throws NotProcessed {
+    public ClientData goToTimeWithData(Time time) throws NotProcessed {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("goToTimeWithData", true);
-            TimeHelper.write(_out, startTime);
+            TimeHelper.write(_out, time);
             _in = _invoke(_out);
             return ClientDataHelper.read(_in);
         } catch(ApplicationException ex)
@@ -410,7 +410,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return goToTimeWithData(startTime);
+            return goToTimeWithData(time);
         } finally
         {
             _releaseReply(_in);
@@ -421,14 +421,14 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * The short array goes out as the Datastreams sequence type. An empty array sends a length of
      * zero.
      */
-    public void setDatastreams(short datstreams[])
+    public void setDatastreams(short streams[])
     throws NotProcessed
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("setDatastreams", true);
-            DatastreamsHelper.write(_out, datstreams);
+            DatastreamsHelper.write(_out, streams);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -440,7 +440,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
                 throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            setDatastreams(datstreams);
+            setDatastreams(streams);
         } finally
         {
             _releaseReply(_in);
@@ -449,7 +449,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
 
     // __________ acquisition
 
-    public String createAcquisition(DomainElementKey domainElementKeyList[], AcquisitionProperty acqPars[], String clientKey) throws UnknownParameter, AcquisitionConfigurationFailure, AcquisitionCreationFailure, UnknownClient {
+    public String createAcquisition(DomainElementKey paramKeys[], AcquisitionProperty acqProperties[], String clientKey) throws UnknownParameter, AcquisitionConfigurationFailure, AcquisitionCreationFailure, UnknownClient {
         // Four user exceptions are checked, each ID with its own helper. Any other ID becomes
         // MARSHAL. On success the reply holds the acquisition key as a string.
         InputStream _in = null;
@@ -458,8 +458,8 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             OutputStream _out = _request("createAcquisition", true);
             // The write order is keys, properties, then client key. Swapping any two writes would
             // shift every field the server reads.
-            DomainElementKeysHelper.write(_out, domainElementKeyList);
-            AcquisitionPropertiesHelper.write(_out, acqPars);
+            DomainElementKeysHelper.write(_out, paramKeys);
+            AcquisitionPropertiesHelper.write(_out, acqProperties);
             ClientKeyHelper.write(_out, clientKey);
             _in = _invoke(_out);
             return AcquisitionKeyHelper.read(_in);
@@ -478,7 +478,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return createAcquisition(domainElementKeyList, acqPars, clientKey);
+            return createAcquisition(paramKeys, acqProperties, clientKey);
         } finally
         {
             _releaseReply(_in);
@@ -489,13 +489,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * Only UnknownAcquisition and AcquisitionConfigurationFailure are mapped. The reply carries no
      * data.
      */
-    public void configureAcquisition(String acquisitionKey, AcquisitionProperty acqPars[]) throws UnknownAcquisition, AcquisitionConfigurationFailure {
+    public void configureAcquisition(String acquisitionKey, AcquisitionProperty properties[]) throws UnknownAcquisition, AcquisitionConfigurationFailure {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("configureAcquisition", true);
             AcquisitionKeyHelper.write(_out, acquisitionKey);
-            AcquisitionPropertiesHelper.write(_out, acqPars);
+            AcquisitionPropertiesHelper.write(_out, properties);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -508,7 +508,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            configureAcquisition(acquisitionKey, acqPars);
+            configureAcquisition(acquisitionKey, properties);
         } finally
         {
             _releaseReply(_in);
@@ -645,13 +645,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
 
     // __________ parameter list
 
-    public ParameterDefinition[] getParametersDefinitions(DomainElementKey domainElementKeyList[]) throws UnknownParameter {
+    public ParameterDefinition[] getParametersDefinitions(DomainElementKey paramKeys[]) throws UnknownParameter {
         // The reply holds a sequence of definitions. Only UnknownParameter is mapped.
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("getParametersDefinitions", true);
-            DomainElementKeysHelper.write(_out, domainElementKeyList);
+            DomainElementKeysHelper.write(_out, paramKeys);
             _in = _invoke(_out);
             return ParameterDefinitionsHelper.read(_in);
         } catch(ApplicationException ex)
@@ -663,7 +663,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return getParametersDefinitions(domainElementKeyList);
+            return getParametersDefinitions(paramKeys);
         } finally
         {
             _releaseReply(_in);
@@ -699,13 +699,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
 
     // Processing configuration and status
 
-    public void setProcessingConfiguration(ProcessingConfiguration config) throws NotProcessed {
+    public void setProcessingConfiguration(ProcessingConfiguration configuration) throws NotProcessed {
         // Only NotProcessed is mapped. The reply has no body.
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("setProcessingConfiguration", true);
-            ProcessingConfigurationHelper.write(_out, config);
+            ProcessingConfigurationHelper.write(_out, configuration);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -716,7 +716,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            setProcessingConfiguration(config);
+            setProcessingConfiguration(configuration);
         } finally
         {
             _releaseReply(_in);
@@ -774,7 +774,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
 
     // Patching
 
-    public CalibrationDefinition[] getCalibrationDefinitions(String names[], short domainID, CalibrationType calibType) throws NotFound {
+    public CalibrationDefinition[] getCalibrationDefinitions(String names[], short domainID, CalibrationType calType) throws NotFound {
         // The arguments are names, then domain ID, then calibration type. NotFound comes from the
         // ISTD module.
         InputStream _in = null;
@@ -783,7 +783,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             OutputStream _out = _request("getCalibrationDefinitions", true);
             StringsHelper.write(_out, names);
             DomainIDHelper.write(_out, domainID);
-            CalibrationTypeHelper.write(_out, calibType);
+            CalibrationTypeHelper.write(_out, calType);
             _in = _invoke(_out);
             return CalibrationDefinitionsHelper.read(_in);
         } catch(ApplicationException ex)
@@ -795,7 +795,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return getCalibrationDefinitions(names, domainID, calibType);
+            return getCalibrationDefinitions(names, domainID, calType);
         } finally
         {
             _releaseReply(_in);
@@ -830,14 +830,14 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * This sends a single key. Only NotProcessed is mapped.
      */
-    public void sccReset(DomainElementKey paramKey)
+    public void sccReset(DomainElementKey elementKey)
     throws NotProcessed
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("sccReset", true);
-            DomainElementKeyHelper.write(_out, paramKey);
+            DomainElementKeyHelper.write(_out, elementKey);
             _in = _invoke(_out);
         } catch(ApplicationException ex)
         {
@@ -848,7 +848,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             else throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            sccReset(paramKey);
+            sccReset(elementKey);
         } finally
         {
             _releaseReply(_in);
@@ -859,15 +859,15 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * None of the patch calls declare user exceptions, so any ApplicationException from them
      * becomes MARSHAL. Each reads a PatchStatus from the reply.
      */
-    public PatchStatus enableParameter(DomainElementKey key, boolean isEnabled)
+    public PatchStatus enableParameter(DomainElementKey elementKey, boolean enable)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("enableParameter", true);
-            DomainElementKeyHelper.write(_out, key);
+            DomainElementKeyHelper.write(_out, elementKey);
             // The flag is written directly as an IDL boolean, with no helper.
-            _out.write_boolean(isEnabled);
+            _out.write_boolean(enable);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -877,7 +877,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return enableParameter(key, isEnabled);
+            return enableParameter(elementKey, enable);
         } finally
         {
             _releaseReply(_in);
@@ -887,14 +887,14 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     /**
      * The key is written first, then SPID, byteOffset and bitOffset.
      */
-    public PatchStatus patchLocation(DomainElementKey paramKey, int SPID, short byteOffset, short bitOffset)
+    public PatchStatus patchLocation(DomainElementKey elementKey, int spid, short byteOffset, short bitOffset)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("patchLocation", true);
-            DomainElementKeyHelper.write(_out, paramKey);
-            SPIDHelper.write(_out, SPID);
+            DomainElementKeyHelper.write(_out, elementKey);
+            SPIDHelper.write(_out, spid);
             // The Java shorts go out as IDL unsigned shorts. A Java value of -1 is sent as 65535.
             // Offsets above 32767 must be passed in their negative two's-complement form, so 40000
             // is passed as -25536.
@@ -909,20 +909,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return patchLocation(paramKey, SPID, byteOffset, bitOffset);
+            return patchLocation(elementKey, spid, byteOffset, bitOffset);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus patchOlExpression(DomainElementKey paramKey, String olExpression)
+    public PatchStatus patchOlExpression(DomainElementKey elementKey, String olExpression)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("patchOlExpression", true);
-            DomainElementKeyHelper.write(_out, paramKey);
+            DomainElementKeyHelper.write(_out, elementKey);
             // The string is written directly with write_string, after the key.
             _out.write_string(olExpression);
             _in = _invoke(_out);
@@ -934,14 +934,14 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return patchOlExpression(paramKey, olExpression);
+            return patchOlExpression(elementKey, olExpression);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus patchCalibration(DomainElementKey calibrationKey, Calibration calibrationData)
+    public PatchStatus patchCalibration(DomainElementKey calibrationKey, Calibration calibration)
     {
         InputStream _in = null;
         try
@@ -949,7 +949,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             // The key is followed by the Calibration data written by its helper.
             OutputStream _out = _request("patchCalibration", true);
             DomainElementKeyHelper.write(_out, calibrationKey);
-            CalibrationHelper.write(_out, calibrationData);
+            CalibrationHelper.write(_out, calibration);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -959,22 +959,22 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return patchCalibration(calibrationKey, calibrationData);
+            return patchCalibration(calibrationKey, calibration);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus patchCurveUsed(DomainElementKey paramKey, String calibrationName)
+    public PatchStatus patchCurveUsed(DomainElementKey elementKey, String curveName)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("patchCurveUsed", true);
-            DomainElementKeyHelper.write(_out, paramKey);
+            DomainElementKeyHelper.write(_out, elementKey);
             // The name is written raw after the key.
-            _out.write_string(calibrationName);
+            _out.write_string(curveName);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -985,24 +985,24 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
         }
         catch(RemarshalException rm)
         {
-            return patchCurveUsed(paramKey, calibrationName);
+            return patchCurveUsed(elementKey, curveName);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus patchCurveUsedAtPos(DomainElementKey paramKey, String calibrationName, short curvePosition)
+    public PatchStatus patchCurveUsedAtPos(DomainElementKey elementKey, String curveName, short position)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("patchCurveUsedAtPos", true);
-            DomainElementKeyHelper.write(_out, paramKey);
-            _out.write_string(calibrationName);
+            DomainElementKeyHelper.write(_out, elementKey);
+            _out.write_string(curveName);
             // As with the offsets in patchLocation, the position is sent as an unsigned short. A
             // Java value of -2 arrives as 65534.
-            _out.write_ushort(curvePosition);
+            _out.write_ushort(position);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1012,7 +1012,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return patchCurveUsedAtPos(paramKey, calibrationName, curvePosition);
+            return patchCurveUsedAtPos(elementKey, curveName, position);
         } finally
         {
             _releaseReply(_in);
@@ -1020,18 +1020,18 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
     }
 
     /**
-     * The arguments are the key, the representation, then limitName, lowValue and highValue. The
+     * The arguments are the key, the representation, then behaviourName, lowValue and highValue. The
      * server reads them by position, so swapping the two values would not be detected here.
      */
-    public PatchStatus patchBehaviour(DomainElementKey domainElementKey, ElementRepresentation type, String limitName, String lowValue, String highValue)
+    public PatchStatus patchBehaviour(DomainElementKey elementKey, ElementRepresentation representationType, String behaviourName, String lowValue, String highValue)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("patchBehaviour", true);
-            DomainElementKeyHelper.write(_out, domainElementKey);
-            ElementRepresentationHelper.write(_out, type);
-            _out.write_string(limitName);
+            DomainElementKeyHelper.write(_out, elementKey);
+            ElementRepresentationHelper.write(_out, representationType);
+            _out.write_string(behaviourName);
             _out.write_string(lowValue);
             _out.write_string(highValue);
             _in = _invoke(_out);
@@ -1044,7 +1044,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return patchBehaviour(domainElementKey, type, limitName, lowValue, highValue);
+            return patchBehaviour(elementKey, representationType, behaviourName, lowValue, highValue);
         } finally
         {
             _releaseReply(_in);
@@ -1055,13 +1055,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * Each finish call sends only a TransactionAction and reads a PatchStatus. Each uses its own
      * operation name.
      */
-    public PatchStatus finishEnableParameter(TransactionAction receivedAction)
+    public PatchStatus finishEnableParameter(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishEnableParameter", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1071,20 +1071,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishEnableParameter(receivedAction);
+            return finishEnableParameter(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchLocation(TransactionAction receivedAction)
+    public PatchStatus finishPatchLocation(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchLocation", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1094,20 +1094,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchLocation(receivedAction);
+            return finishPatchLocation(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchOlExpression(TransactionAction receivedAction)
+    public PatchStatus finishPatchOlExpression(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchOlExpression", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1117,20 +1117,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchOlExpression(receivedAction);
+            return finishPatchOlExpression(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchCalibration(TransactionAction receivedAction)
+    public PatchStatus finishPatchCalibration(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchCalibration", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1140,20 +1140,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchCalibration(receivedAction);
+            return finishPatchCalibration(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchCurveUsed(TransactionAction receivedAction)
+    public PatchStatus finishPatchCurveUsed(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchCurveUsed", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1163,20 +1163,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchCurveUsed(receivedAction);
+            return finishPatchCurveUsed(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchCurveUsedAtPos(TransactionAction receivedAction)
+    public PatchStatus finishPatchCurveUsedAtPos(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchCurveUsedAtPos", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1186,20 +1186,20 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchCurveUsedAtPos(receivedAction);
+            return finishPatchCurveUsedAtPos(action);
         } finally
         {
             _releaseReply(_in);
         }
     }
 
-    public PatchStatus finishPatchBehaviour(TransactionAction receivedAction)
+    public PatchStatus finishPatchBehaviour(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishPatchBehaviour", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1209,7 +1209,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishPatchBehaviour(receivedAction);
+            return finishPatchBehaviour(action);
         } finally
         {
             _releaseReply(_in);
@@ -1220,13 +1220,13 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
      * This sends the same single TransactionAction as the other finish calls, under the finishAll
      * operation name.
      */
-    public PatchStatus finishAll(TransactionAction receivedAction)
+    public PatchStatus finishAll(TransactionAction action)
     {
         InputStream _in = null;
         try
         {
             OutputStream _out = _request("finishAll", true);
-            TransactionActionHelper.write(_out, receivedAction);
+            TransactionActionHelper.write(_out, action);
             _in = _invoke(_out);
             return PatchStatusHelper.read(_in);
         } catch(ApplicationException ex)
@@ -1236,7 +1236,7 @@ public class _DataServerStub extends ObjectImpl implements DataServer {
             throw new MARSHAL(id);
         } catch(RemarshalException rm)
         {
-            return finishAll(receivedAction);
+            return finishAll(action);
         } finally
         {
             _releaseReply(_in);
