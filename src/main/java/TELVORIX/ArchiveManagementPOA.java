@@ -499,14 +499,13 @@ public abstract class ArchiveManagementPOA extends org.omg.PortableServer.Servan
          String spids = in.read_string ();
          QUAVOTRA.keyType keyType = QUAVOTRA.keyTypeHelper.read (in);
          String dataPartitions = in.read_string ();
-         // The operation names this parameter dataSpaces but it is read into dataspace. Only its
-         // position, fourth, matters.
-         String dataspace = in.read_string ();
+         // dataSpaces is read fourth. Only its position on the wire matters, not its name.
+         String dataSpaces = in.read_string ();
          QUAVOTRA.packetType packetType = QUAVOTRA.packetTypeHelper.read (in);
          String startTime = in.read_string ();
          String endTime = in.read_string ();
          QUAVOTRA.arcReportPacketCount $result = null;
-         $result = this.getArcReportPacketCount (spids, keyType, dataPartitions, dataspace, packetType, startTime, endTime);
+         $result = this.getArcReportPacketCount (spids, keyType, dataPartitions, dataSpaces, packetType, startTime, endTime);
          out = $rh.createReply();
          QUAVOTRA.arcReportPacketCountHelper.write (out, $result);
          break;

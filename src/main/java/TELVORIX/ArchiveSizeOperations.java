@@ -10,7 +10,7 @@ public interface ArchiveSizeOperations
   // Setting limits
   /* Set the global limits for the archive.
    */
-  void setGlobalArcLimits (long lowerLimit, long upperLimit);
+  void setGlobalArcLimits (long maxNumDays, long maxNumPkts);
 
   /* Get the global limits for the archive.
    */

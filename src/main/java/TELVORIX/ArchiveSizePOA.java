@@ -55,21 +55,21 @@ public abstract class ArchiveSizePOA extends org.omg.PortableServer.Servant
 
 			case 2: // TELVORIX/ArchiveSize/setSpecificArcLimit
 			{
-				java.lang.String dataPart = in.read_string ();
-				java.lang.String singleSpid = in.read_string ();
-				long maxNumDays = QUAVOTRA.UInt64Helper.read (in);
+				java.lang.String host = in.read_string ();
+				java.lang.String dataspace = in.read_string ();
+				long limit = QUAVOTRA.UInt64Helper.read (in);
 				QUAVOTRA.packetType pktType = QUAVOTRA.packetTypeHelper.read (in);
-				this.setSpecificArcLimit (dataPart, singleSpid, maxNumDays, pktType);
+				this.setSpecificArcLimit (host, dataspace, limit, pktType);
 				out = $rh.createReply();
 				break;
 			}
 
 			case 3: // TELVORIX/ArchiveSize/removeSpecificArcLimit
 			{
-				java.lang.String dataPart = in.read_string ();
-				java.lang.String singleSpid = in.read_string ();
+				java.lang.String host = in.read_string ();
+				java.lang.String dataspace = in.read_string ();
 				QUAVOTRA.packetType pktType = QUAVOTRA.packetTypeHelper.read (in);
-				this.removeSpecificArcLimit (dataPart, singleSpid, pktType);
+				this.removeSpecificArcLimit (host, dataspace, pktType);
 				out = $rh.createReply();
 				break;
 			}

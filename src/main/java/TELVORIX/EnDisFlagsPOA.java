@@ -31,11 +31,11 @@ public abstract class EnDisFlagsPOA extends org.omg.PortableServer.Servant
 			{
 				// This first boolean becomes the filing_enabled parameter: only its position links
 				// the wire value to the parameter.
-				boolean is_f_flag = in.read_boolean ();
+				boolean filing_enabled = in.read_boolean ();
 				boolean f_flag = in.read_boolean ();
 				boolean d_flag = in.read_boolean ();
 				QUAVOTRA.packetType pktType = QUAVOTRA.packetTypeHelper.read (in);
-				this.setFilingDistribution (is_f_flag, f_flag, d_flag, pktType);
+				this.setFilingDistribution (filing_enabled, f_flag, d_flag, pktType);
 				// Setter operations send back an empty reply, which still signals to the caller
 				// that the call completed.
 				out = $rh.createReply();

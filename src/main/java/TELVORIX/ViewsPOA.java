@@ -72,12 +72,12 @@ public abstract class ViewsPOA
 			// operation viewCountMode
 			case 0:
 			{
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				// sessionID is an inout parameter: the client's value is read here, and whatever
 				// the servant leaves in the holder is sent back after the result.
@@ -95,18 +95,18 @@ public abstract class ViewsPOA
 			// operation viewFullPktHexDump
 			case 1:
 			{
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
 				// lastPktTime is also inout, so it is read from the request and echoed back after
 				// sessionID.
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				// noMorePackets is an out parameter, so nothing is read for it. The servant fills
 				// it and it is written last; it stays false if the servant never sets it.
 				BooleanHolder noMorePackets = new BooleanHolder();
@@ -123,16 +123,16 @@ public abstract class ViewsPOA
 			// operation viewFullPktBigEndianHexDump
 			case 2:
 			{
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				String[] result = null;
 				result = viewFullPktBigEndianHexDump(filter, dataPartitions, key, pktType, startTime, endTime, sessionID, lastPktTime, noMorePackets);
@@ -147,19 +147,19 @@ public abstract class ViewsPOA
 			// operation viewSelectMode
 			case 3:
 			{
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				// reqFields sits between endTime and sessionID on the wire, matching its place in
 				// the operation signature.
 				requestedFields reqFields = requestedFieldsHelper.read(_input);
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				values[] result = null;
 				result = viewSelectMode(filter, dataPartitions, key, pktType, startTime, endTime, reqFields, sessionID, lastPktTime, noMorePackets);
@@ -174,16 +174,16 @@ public abstract class ViewsPOA
 			// operation viewBodyMode
 			case 4:
 			{
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				values[] result = null;
 				result = viewBodyMode(filter, dataPartitions, key, pktType, startTime, endTime, sessionID, lastPktTime, noMorePackets);
@@ -200,13 +200,13 @@ public abstract class ViewsPOA
 			{
 				// The dataspace variants read one extra leading string and are otherwise laid out
 				// like their plain counterparts.
-				String dataspace = (String)_input.read_string();
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String dataspace = _input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				countRecord[] result = null;
@@ -220,17 +220,17 @@ public abstract class ViewsPOA
 			// operation dataspaceViewFullPktBigEndianHexDump
 			case 6:
 			{
-				String dataspace = (String)_input.read_string();
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String dataspace = _input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				String[] result = null;
 				result = dataspaceViewFullPktBigEndianHexDump(dataspace, filter, dataPartitions, key, pktType, startTime, endTime, sessionID, lastPktTime, noMorePackets);
@@ -245,17 +245,17 @@ public abstract class ViewsPOA
 			// operation dataspaceViewFullPktHexDump
 			case 7:
 			{
-				String dataspace = (String)_input.read_string();
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String dataspace = _input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				String[] result = null;
 				result = dataspaceViewFullPktHexDump(dataspace, filter, dataPartitions, key, pktType, startTime, endTime, sessionID, lastPktTime, noMorePackets);
@@ -270,18 +270,18 @@ public abstract class ViewsPOA
 			// operation dataspaceViewSelectMode
 			case 8:
 			{
-				String dataspace = (String)_input.read_string();
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String dataspace = _input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				requestedFields reqFields = requestedFieldsHelper.read(_input);
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				values[] result = null;
 				result = dataspaceViewSelectMode(dataspace, filter, dataPartitions, key, pktType, startTime, endTime, reqFields, sessionID, lastPktTime, noMorePackets);
@@ -296,17 +296,17 @@ public abstract class ViewsPOA
 			// operation dataspaceViewBodyMode
 			case 9:
 			{
-				String dataspace = (String)_input.read_string();
-				String filter = (String)_input.read_string();
-				String dataPartitions = (String)_input.read_string();
+				String dataspace = _input.read_string();
+				String filter = _input.read_string();
+				String dataPartitions = _input.read_string();
 				keyType key = keyTypeHelper.read(_input);
 				packetType pktType = packetTypeHelper.read(_input);
-				String startTime = (String)_input.read_string();
-				String endTime = (String)_input.read_string();
+				String startTime = _input.read_string();
+				String endTime = _input.read_string();
 				LongHolder sessionID = new LongHolder();
 				sessionID.value = UInt64Helper.read(_input);
 				StringHolder lastPktTime = new StringHolder();
-				lastPktTime.value = (String)_input.read_string();
+				lastPktTime.value = _input.read_string();
 				BooleanHolder noMorePackets = new BooleanHolder();
 				values[] result = null;
 				result = dataspaceViewBodyMode(dataspace, filter, dataPartitions, key, pktType, startTime, endTime, sessionID, lastPktTime, noMorePackets);

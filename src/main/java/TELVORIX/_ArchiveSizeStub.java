@@ -7,13 +7,13 @@ package TELVORIX;
 public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implements TELVORIX.ArchiveSize
 {
 
-  public void setGlobalArcLimits (long lowerLimit, long upperLimit)
+  public void setGlobalArcLimits (long maxNumDays, long maxNumPkts)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("setGlobalArcLimits", true);
-      QUAVOTRA.UInt64Helper.write ($out, lowerLimit);
-      QUAVOTRA.UInt64Helper.write ($out, upperLimit);
+      QUAVOTRA.UInt64Helper.write ($out, maxNumDays);
+      QUAVOTRA.UInt64Helper.write ($out, maxNumPkts);
       $in = _invoke ($out);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -21,7 +21,7 @@ public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implemen
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setGlobalArcLimits (lowerLimit, upperLimit);
+      setGlobalArcLimits (maxNumDays, maxNumPkts);
     } finally {
       _releaseReply ($in);
     }
