@@ -35,7 +35,7 @@ public final class CommandParameter implements org.omg.CORBA.portable.IDLEntity
   public HFC.RadixType radix = null;
   public ThreeValuedLogic parCorr = null;
   /**
-   * Sent as a short, so it holds only -32768 to 32767.
+   * Sent as an unsigned short but held in a Java short, so it holds only -32768 to 32767.
    */
   public short parObtId = (short)0;
   public CommandParameterEditType editType = null;

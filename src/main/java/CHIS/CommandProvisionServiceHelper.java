@@ -37,7 +37,7 @@ abstract public class CommandProvisionServiceHelper {
     public static CommandProvisionService read(org.omg.CORBA.portable.InputStream istream) {
         // Reads a reference with the stub class as a hint, then narrows it. A nil reference yields
         // null.
-        return (CommandProvisionService) narrow(istream.read_Object(_CommandProvisionServiceStub.class));
+        return narrow(istream.read_Object(_CommandProvisionServiceStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, CommandProvisionService value) {
@@ -60,7 +60,7 @@ abstract public class CommandProvisionServiceHelper {
             // The new stub shares the delegate, so calls go to the same remote object.
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _CommandProvisionServiceStub stub = new _CommandProvisionServiceStub();
-            ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
+            stub._set_delegate(delegate);
             return stub;
         }
     }
@@ -77,7 +77,7 @@ abstract public class CommandProvisionServiceHelper {
         } else {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _CommandProvisionServiceStub stub = new _CommandProvisionServiceStub();
-            ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
+            stub._set_delegate(delegate);
             return stub;
         }
     }

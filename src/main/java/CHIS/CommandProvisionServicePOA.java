@@ -90,9 +90,9 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
             }
             case 3:  // createTimeFromMarker
             {
-                HFC.MessageMarker dateTime = HFC.MessageMarkerHelper.read(in);
+                HFC.MessageMarker marker = HFC.MessageMarkerHelper.read(in);
                 HFC.DateTime $result = null;
-                $result = this.createTimeFromMarker(dateTime);
+                $result = this.createTimeFromMarker(marker);
                 out = responseHandler.createReply();
                 HFC.DateTimeHelper.write(
                         out, $result);
@@ -113,10 +113,10 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
                 // Only InvalidConfigurationException is turned into a typed exception reply. Other
                 // exceptions leave _invoke.
                 try {
-                    HFC.Subscriptor s = HFC.SubscriptorHelper.read(in);
-                    String configuration = in.read_string();
+                    HFC.Subscriptor subscriptor = HFC.SubscriptorHelper.read(in);
+                    String filter = in.read_string();
                     String $result = null;
-                    $result = this.subscribe(s, configuration);
+                    $result = this.subscribe(subscriptor, filter);
                     out = responseHandler.createReply();
                     out.write_string($result);
                 } catch (HFC.InvalidConfigurationException ex) {
@@ -141,15 +141,15 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
             case 7:  // HFC/StreamingService/retrieveRange
             {
                 try {
-                    HFC.MessageMarker initialMessageMarker = HFC.MessageMarkerHelper.read(in);
-                    boolean excludeInitialMessage = in.read_boolean();
-                    HFC.MessageMarker finalMessageMarker = HFC.MessageMarkerHelper.read(in);
-                    String configuration = in.read_string();
+                    HFC.MessageMarker startMarker = HFC.MessageMarkerHelper.read(in);
+                    boolean inclusive = in.read_boolean();
+                    HFC.MessageMarker endMarker = HFC.MessageMarkerHelper.read(in);
+                    String filter = in.read_string();
                     // An IDL unsigned long in a Java int, so values above 2147483647 arrive
                     // negative.
-                    int maximumProcessingPeriod = in.read_ulong();
+                    int maxCount = in.read_ulong();
                     HFC.RetrievalResponse $result = null;
-                    $result = this.retrieveRange(initialMessageMarker, excludeInitialMessage, finalMessageMarker, configuration, maximumProcessingPeriod);
+                    $result = this.retrieveRange(startMarker, inclusive, endMarker, filter, maxCount);
                     out = responseHandler.createReply();
                     HFC.RetrievalResponseHelper.write(out, $result);
                 } catch (HFC.InvalidConfigurationException ex) {
@@ -165,14 +165,14 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
             case 8:  // HFC/StreamingService/retrieveN
             {
                 try {
-                    HFC.MessageMarker initialMessageMarker = HFC.MessageMarkerHelper.read(in);
-                    boolean excludeInitialMessage = in.read_boolean();
+                    HFC.MessageMarker startMarker = HFC.MessageMarkerHelper.read(in);
                     boolean forward = in.read_boolean();
-                    int amountOfMessages = in.read_ulong();
-                    String configuration = in.read_string();
-                    int maximumProcessingPeriod = in.read_ulong();
+                    boolean inclusive = in.read_boolean();
+                    int count = in.read_ulong();
+                    String filter = in.read_string();
+                    int option = in.read_ulong();
                     HFC.RetrievalResponse $result = null;
-                    $result = this.retrieveN(initialMessageMarker, excludeInitialMessage, forward, amountOfMessages, configuration, maximumProcessingPeriod);
+                    $result = this.retrieveN(startMarker, forward, inclusive, count, filter, option);
                     out = responseHandler.createReply();
                     HFC.RetrievalResponseHelper.write(out, $result);
                 } catch (HFC.InvalidConfigurationException ex) {
@@ -188,14 +188,14 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
             case 9:  // HFC/StreamingService/retrieveRangeN
             {
                 try {
-                    HFC.MessageMarker initialMessageMarker = HFC.MessageMarkerHelper.read(in);
-                    boolean excludeInitialMessage = in.read_boolean();
-                    HFC.MessageMarker finalMessageMarker = HFC.MessageMarkerHelper.read(in);
-                    int amountOfMessages = in.read_ulong();
-                    String configuration = in.read_string();
-                    int maximumProcessingPeriod = in.read_ulong();
+                    HFC.MessageMarker startMarker = HFC.MessageMarkerHelper.read(in);
+                    boolean inclusive = in.read_boolean();
+                    HFC.MessageMarker endMarker = HFC.MessageMarkerHelper.read(in);
+                    int count = in.read_ulong();
+                    String filter = in.read_string();
+                    int option = in.read_ulong();
                     HFC.RetrievalResponse $result = null;
-                    $result = this.retrieveRangeN(initialMessageMarker, excludeInitialMessage, finalMessageMarker, amountOfMessages, configuration, maximumProcessingPeriod);
+                    $result = this.retrieveRangeN(startMarker, inclusive, endMarker, count, filter, option);
                     out = responseHandler.createReply();
                     HFC.RetrievalResponseHelper.write(out, $result);
                 } catch (HFC.InvalidConfigurationException ex) {
@@ -208,7 +208,7 @@ public abstract class CommandProvisionServicePOA extends org.omg.PortableServer.
                 break;
             }
 
-            case 10:  // HFC/Hearbeat/getServiceQuality
+            case 10:  // HFC/StreamingService/getServiceQuality
             {
                 // Out parameters use empty holders that the implementation fills. They are written
                 // to the reply in declaration order, quality first and then message.
