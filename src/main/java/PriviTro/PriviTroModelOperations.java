@@ -13,8 +13,8 @@ public interface PriviTroModelOperations
    * The skeleton reads this time argument under the name curTime, and LoadPreviousReport does the
    * same.
    */
-  PriviTro.Report LoadNextReport (String categoryId, IGEN.Time time, String[] subPartitions, PriviTro.ResultHolder action_result);
-  PriviTro.Report LoadPreviousReport (String categoryId, IGEN.Time time, String[] subPartitions, PriviTro.ResultHolder action_result);
+  PriviTro.Report LoadNextReport (String categoryId, IGEN.Time curTime, String[] subPartitions, PriviTro.ResultHolder action_result);
+  PriviTro.Report LoadPreviousReport (String categoryId, IGEN.Time curTime, String[] subPartitions, PriviTro.ResultHolder action_result);
   String SerializeReport (PriviTro.Report rep, PriviTro.ResultHolder action_result);
   PriviTro.Report CompareToReport (PriviTro.Report firstReport, PriviTro.Report secondReport, PriviTro.ResultHolder action_result);
   PriviTro.Report DeserializeReport (String xml_representation, PriviTro.ResultHolder action_result);

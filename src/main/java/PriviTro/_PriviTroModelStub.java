@@ -71,13 +71,13 @@ public class _PriviTroModelStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   } // LoadReportByTime
 
-  public PriviTro.Report LoadNextReport (String categoryId, IGEN.Time time, String[] subPartitions, PriviTro.ResultHolder action_result)
+  public PriviTro.Report LoadNextReport (String categoryId, IGEN.Time curTime, String[] subPartitions, PriviTro.ResultHolder action_result)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("LoadNextReport", true);
       $out.write_string (categoryId);
-      IGEN.TimeHelper.write ($out, time);
+      IGEN.TimeHelper.write ($out, curTime);
       PriviTro.DataPartitionListHelper.write ($out, subPartitions);
       $in = _invoke ($out);
       PriviTro.Report $result = PriviTro.ReportHelper.read ($in);
@@ -88,19 +88,19 @@ public class _PriviTroModelStub extends org.omg.CORBA.portable.ObjectImpl implem
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return LoadNextReport (categoryId, time, subPartitions, action_result);
+      return LoadNextReport (categoryId, curTime, subPartitions, action_result);
     } finally {
       _releaseReply ($in);
     }
   } // LoadNextReport
 
-  public PriviTro.Report LoadPreviousReport (String categoryId, IGEN.Time time, String[] subPartitions, PriviTro.ResultHolder action_result)
+  public PriviTro.Report LoadPreviousReport (String categoryId, IGEN.Time curTime, String[] subPartitions, PriviTro.ResultHolder action_result)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("LoadPreviousReport", true);
       $out.write_string (categoryId);
-      IGEN.TimeHelper.write ($out, time);
+      IGEN.TimeHelper.write ($out, curTime);
       PriviTro.DataPartitionListHelper.write ($out, subPartitions);
       $in = _invoke ($out);
       PriviTro.Report $result = PriviTro.ReportHelper.read ($in);
@@ -111,7 +111,7 @@ public class _PriviTroModelStub extends org.omg.CORBA.portable.ObjectImpl implem
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return LoadPreviousReport (categoryId, time, subPartitions, action_result);
+      return LoadPreviousReport (categoryId, curTime, subPartitions, action_result);
     } finally {
       _releaseReply ($in);
     }
