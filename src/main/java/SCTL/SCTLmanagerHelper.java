@@ -54,7 +54,7 @@ public abstract class SCTLmanagerHelper {
     public static SCTLmanager read(InputStream istream) {
         // The stub class is passed so the ORB can build a proxy for a remote reference. The result
         // is then narrowed.
-        return (SCTLmanager) narrow(((org.omg.CORBA.portable.InputStream) istream).read_Object(_SCTLmanagerStub.class));
+        return narrow(istream.read_Object(_SCTLmanagerStub.class));
     }
 
     public static void write(OutputStream ostream, SCTLmanager value) {

@@ -268,9 +268,9 @@ public abstract class SCTLmanagerPOA extends Servant
             case 10: {
                 try {
                     boolean cli = input.read_boolean();
-                    String[] node = NodePathHelper.read(input);
+                    String[] member = NodePathHelper.read(input);
                     // The sequence read here is passed as doPromote's member argument.
-                    doPromote(cli, node);
+                    doPromote(cli, member);
                     out = handler.createReply();
                     break;
                 } catch (UnknownNode u) {
@@ -315,12 +315,12 @@ public abstract class SCTLmanagerPOA extends Servant
                 break;
             }
             case 13: {
-                String dbName = input.read_string();
-                String dbObject = input.read_string();
-                String dbNodes = input.read_string();
+                String database = input.read_string();
+                String host = input.read_string();
+                String service = input.read_string();
                 String result = null;
                 // These three strings map by position to database, host and service.
-                result = getOperationalServer(dbName, dbObject, dbNodes);
+                result = getOperationalServer(database, host, service);
                 out = handler.createReply();
                 out.write_string(result);
                 break;
