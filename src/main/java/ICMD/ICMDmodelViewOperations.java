@@ -105,7 +105,7 @@ public interface ICMDmodelViewOperations
 	void finish();
 	TaskInfo[] getCmdlist();
 	/**
-	 * Besides returning the definition, it fills the four holders as out parameters.
+	 * Besides returning the definition, it fills the four holders as inout parameters.
 	 * WaitForUserInfo is a failure distinct from NotFound and Rejection.
 	 */
 	CommandDefinition getCommandDefinition(String moduleName, stringsHolder commandNames, valuesHolder commandNumbers, valuesHolder dataSources, valuesHolder subModes) throws ICMD.ICMDmodelViewPackage.NotFound, ICMD.ICMDmodelViewPackage.Rejection, ICMD.ICMDmodelViewPackage.WaitForUserInfo;

@@ -228,16 +228,16 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 0: // connectView
 		{
 			try {
-				ICMDviewModel srcView = ICMDviewModelHelper
+				ICMDviewModel model = ICMDviewModelHelper
 						.read(_input);
-				String hostname = _input.read_string();
-				CommandSourceType srcType = CommandSourceTypeHelper
+				String stackName = _input.read_string();
+				CommandSourceType sourceType = CommandSourceTypeHelper
 						.read(_input);
-				AutoStackType autoStkType = AutoStackTypeHelper
+				AutoStackType stackType = AutoStackTypeHelper
 						.read(_input);
 				// If connectView throws srcConnectException, the exception is sent back to the
 				// client and no normal reply is created.
-				this.connectView(srcView, hostname, srcType, autoStkType);
+				this.connectView(model, stackName, sourceType, stackType);
 				// The normal reply is created only after the servant call has returned. If one of
 				// the caught exceptions is thrown, an exception reply is built instead, and no
 				// result is written.
@@ -273,12 +273,12 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 3: // setVisibleWindow
 		{
 			// read_ulong yields a Java int, so an unsigned value above 2147483647 arrives
-			// negative. For example, 4294967295 reads as -1. Range checks on from and to must
-			// allow for this.
-			int from = _input.read_ulong();
-			int to = _input.read_ulong();
-			boolean refresh = _input.read_boolean();
-			this.setVisibleWindow(from, to, refresh);
+			// negative. For example, 4294967295 reads as -1. Range checks on minRow and maxRow
+			// must allow for this.
+			int minRow = _input.read_ulong();
+			int maxRow = _input.read_ulong();
+			boolean userRequest = _input.read_boolean();
+			this.setVisibleWindow(minRow, maxRow, userRequest);
 			_out = handler.createReply();
 			break;
 		}
@@ -299,20 +299,20 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 5: // willSplitGroup
 		{
-			int from = _input.read_ulong();
-			int to = _input.read_ulong();
+			int minRow = _input.read_ulong();
+			int maxRow = _input.read_ulong();
 			boolean result = false;
-			result = this.willSplitGroup(from, to);
+			result = this.willSplitGroup(minRow, maxRow);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
 		}
 		case 6: // willSplitBlock
 		{
-			int from = _input.read_ulong();
-			int to = _input.read_ulong();
+			int minRow = _input.read_ulong();
+			int maxRow = _input.read_ulong();
 			boolean result = false;
-			result = this.willSplitBlock(from, to);
+			result = this.willSplitBlock(minRow, maxRow);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
@@ -329,9 +329,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		{
 			// The subsystem names arrive as one sequence, followed by a single flag that applies
 			// to all of them.
-			String subSystems[] = stringsHelper.read(_input);
+			String names[] = stringsHelper.read(_input);
 			boolean enable = _input.read_boolean();
-			this.enableSubsystems(subSystems, enable);
+			this.enableSubsystems(names, enable);
 			_out = handler.createReply();
 			break;
 		}
@@ -340,13 +340,13 @@ public abstract class ICMDmodelViewPOA extends Servant
 			// The arguments are read inside the try, but a failure while reading is not one of the
 			// caught exceptions, so it still propagates to the ORB.
 			try {
-				String filename = _input.read_string();
-				boolean overwrite = _input.read_boolean();
-				// InjectRequestIDHelper reads the request id into a Java int. from and to here are
-				// request ids, not the row numbers used by the read_ulong ranges.
-				int from = InjectRequestIDHelper.read(_input);
-				int to = InjectRequestIDHelper.read(_input);
-				this.saveCurrentStack(filename, overwrite, from, to);
+				String name = _input.read_string();
+				boolean append = _input.read_boolean();
+				// InjectRequestIDHelper reads the request id into a Java int. minRow and maxRow here
+				// are request ids, not the row numbers used by the read_ulong ranges.
+				int minRow = InjectRequestIDHelper.read(_input);
+				int maxRow = InjectRequestIDHelper.read(_input);
+				this.saveCurrentStack(name, append, minRow, maxRow);
 				_out = handler.createReply();
 			} catch (Rejection ex) {
 				_out = handler.createExceptionReply();
@@ -359,36 +359,36 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 10: // loadSeqDefn
 		{
-			String seqdeffile = _input.read_string();
-			String seqname = _input.read_string();
+			String moduleName = _input.read_string();
+			String sequenceName = _input.read_string();
 			boolean result = false;
-			result = this.loadSeqDefn(seqdeffile, seqname);
+			result = this.loadSeqDefn(moduleName, sequenceName);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
 		}
 		case 11: // saveCommandStack
 		{
-			String xmlin = _input.read_string();
+			String name = _input.read_string();
 			// CmdPosHelper also yields ints, but these bounds are command positions rather than
 			// request ids.
-			int from = CmdPosHelper.read(_input);
-			int to = CmdPosHelper.read(_input);
-			// xmlout is out-only. The servant fills it, and its value becomes the only reply
+			int minRow = CmdPosHelper.read(_input);
+			int maxRow = CmdPosHelper.read(_input);
+			// status is out-only. The servant fills it, and its value becomes the only reply
 			// field.
-			StringHolder xmlout = new StringHolder();
-			this.saveCommandStack(xmlin, from, to, xmlout);
+			StringHolder status = new StringHolder();
+			this.saveCommandStack(name, minRow, maxRow, status);
 			_out = handler.createReply();
-			_out.write_string(xmlout.value);
+			_out.write_string(status.value);
 			break;
 		}
 		case 12: // getSavedStackList
 		{
 			try {
-				String pathStackList = _input.read_string();
-				String wildcard = _input.read_string();
+				String moduleName = _input.read_string();
+				String subDirectory = _input.read_string();
 				String result[] = null;
-				result = this.getSavedStackList(pathStackList, wildcard);
+				result = this.getSavedStackList(moduleName, subDirectory);
 				_out = handler.createReply();
 				stringsHelper.write(_out, result);
 			} catch (NotFound ex) {
@@ -400,8 +400,8 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 13: // deleteStackFile
 		{
 			try {
-				String filename = _input.read_string();
-				this.deleteStackFile(filename);
+				String name = _input.read_string();
+				this.deleteStackFile(name);
 				_out = handler.createReply();
 			} catch (NotFound ex) {
 				_out = handler.createExceptionReply();
@@ -415,9 +415,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 14: // downloadStackFile
 		{
 			try {
-				String pathFile = _input.read_string();
-				String wildcard = _input.read_string();
-				this.downloadStackFile(pathFile, wildcard);
+				String name = _input.read_string();
+				String localName = _input.read_string();
+				this.downloadStackFile(name, localName);
 				_out = handler.createReply();
 			} catch (Rejection ex) {
 				_out = handler.createExceptionReply();
@@ -428,18 +428,18 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 15: // getSubSysName
 		{
 			// read_octet yields a signed Java byte, so a subsystem id of 255 arrives as -1.
-			byte subsysId = _input.read_octet();
+			byte subsystemId = _input.read_octet();
 			String result = null;
-			result = this.getSubSysName(subsysId);
+			result = this.getSubSysName(subsystemId);
 			_out = handler.createReply();
 			_out.write_string(result);
 			break;
 		}
 		case 16: // getSubSystemILState
 		{
-			byte subsysId = _input.read_octet();
+			byte subsystemId = _input.read_octet();
 			CMDinterlockStateType result = null;
-			result = this.getSubSystemILState(subsysId);
+			result = this.getSubSystemILState(subsystemId);
 			_out = handler.createReply();
 			CMDinterlockStateTypeHelper.write(_out, result);
 			break;
@@ -477,9 +477,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 21: // userHasPrivilege
 		{
-			String privName = _input.read_string();
+			String privilegeName = _input.read_string();
 			int result = 0;
-			result = this.userHasPrivilege(privName);
+			result = this.userHasPrivilege(privilegeName);
 			_out = handler.createReply();
 			// userHasPrivilege is returned as a signed long, while the row and count results below
 			// are returned as ulong.
@@ -496,27 +496,27 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 23: // makeCmdTimeChecks
 		{
-			CommandEntry cmdEntry = CommandEntryHelper.read(_input);
+			CommandEntry command = CommandEntryHelper.read(_input);
 			boolean result = false;
-			result = this.makeCmdTimeChecks(cmdEntry);
+			result = this.makeCmdTimeChecks(command);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
 		}
 		case 24: // makeSeqTimeChecks
 		{
-			SequenceRequest seqEntry = SequenceRequestHelper.read(_input);
+			SequenceRequest request = SequenceRequestHelper.read(_input);
 			boolean result = false;
-			result = this.makeSeqTimeChecks(seqEntry);
+			result = this.makeSeqTimeChecks(request);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
 		}
 		case 25: // checkFilename
 		{
-			String fileName = _input.read_string();
+			String name = _input.read_string();
 			boolean result = false;
-			result = this.checkFilename(fileName);
+			result = this.checkFilename(name);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
@@ -539,16 +539,16 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 28: // setDisplayMode
 		{
-			displayModeType dispMode = displayModeTypeHelper.read(_input);
-			this.setDisplayMode(dispMode);
+			displayModeType display = displayModeTypeHelper.read(_input);
+			this.setDisplayMode(display);
 			_out = handler.createReply();
 			break;
 		}
 		case 29: // refreshNumColSheet
 		{
-			int from = _input.read_ulong();
-			int to = _input.read_ulong();
-			this.refreshNumColSheet(from, to);
+			int minRow = _input.read_ulong();
+			int maxRow = _input.read_ulong();
+			this.refreshNumColSheet(minRow, maxRow);
 			_out = handler.createReply();
 			break;
 		}
@@ -572,9 +572,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 32: // updateCmdsSubSysPTVSheet
 		{
-			int from = _input.read_ulong();
-			int to = _input.read_ulong();
-			this.updateCmdsSubSysPTVSheet(from, to);
+			int minRow = _input.read_ulong();
+			int maxRow = _input.read_ulong();
+			this.updateCmdsSubSysPTVSheet(minRow, maxRow);
 			_out = handler.createReply();
 			break;
 		}
@@ -588,9 +588,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 34: // refreshPTVCheckSetSheet
 		{
-			boolean updateAll = _input.read_boolean();
-			boolean updateview = _input.read_boolean();
-			this.refreshPTVCheckSetSheet(updateAll, updateview);
+			boolean isPTV = _input.read_boolean();
+			boolean isCEV = _input.read_boolean();
+			this.refreshPTVCheckSetSheet(isPTV, isCEV);
 			_out = handler.createReply();
 			break;
 		}
@@ -598,18 +598,18 @@ public abstract class ICMDmodelViewPOA extends Servant
 		{
 			// Each of these calls takes an AutoStackType that selects which stack the result
 			// refers to.
-			AutoStackType type = AutoStackTypeHelper.read(_input);
+			AutoStackType stackType = AutoStackTypeHelper.read(_input);
 			String result = null;
-			result = this.getNextToReleaseTimeTagStrSheet(type);
+			result = this.getNextToReleaseTimeTagStrSheet(stackType);
 			_out = handler.createReply();
 			_out.write_string(result);
 			break;
 		}
 		case 36: // getNextToReleaseTimeTagSheet
 		{
-			AutoStackType type = AutoStackTypeHelper.read(_input);
+			AutoStackType stackType = AutoStackTypeHelper.read(_input);
 			Time result = null;
-			result = this.getNextToReleaseTimeTagSheet(type);
+			result = this.getNextToReleaseTimeTagSheet(stackType);
 			_out = handler.createReply();
 			TimeHelper.write(_out, result);
 			break;
@@ -635,9 +635,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 39: // autoStackStartStop
 		{
-			String startTime = _input.read_string();
-			AutoStackType type = AutoStackTypeHelper.read(_input);
-			this.autoStackStartStop(startTime, type);
+			String sourceName = _input.read_string();
+			AutoStackType stackType = AutoStackTypeHelper.read(_input);
+			this.autoStackStartStop(sourceName, stackType);
 			_out = handler.createReply();
 			break;
 		}
@@ -645,28 +645,28 @@ public abstract class ICMDmodelViewPOA extends Servant
 		{
 			// The resource names are sent as one sequence, and the reply is a sequence of resource
 			// entries.
-			String[] resources = stringsHelper.read(_input);
+			String[] list = stringsHelper.read(_input);
 			resourceString[] result = null;
-			result = this.getMISCResStringList(resources);
+			result = this.getMISCResStringList(list);
 			_out = handler.createReply();
 			resourceStringsHelper.write(_out, result);
 			break;
 		}
 		case 41: // getMISCResValueList
 		{
-			String[] resources = stringsHelper.read(_input);
+			String[] list = stringsHelper.read(_input);
 			resourceLong[] result = null;
-			result = this.getMISCResValueList(resources);
+			result = this.getMISCResValueList(list);
 			_out = handler.createReply();
 			resourceLongsHelper.write(_out, result);
 			break;
 		}
 		case 42: // findFile
 		{
-			String fileToFind = _input.read_string();
-			fileType fType = fileTypeHelper.read(_input);
+			String name = _input.read_string();
+			fileType type = fileTypeHelper.read(_input);
 			String result = null;
-			result = this.findFile(fileToFind, fType);
+			result = this.findFile(name, type);
 			_out = handler.createReply();
 			_out.write_string(result);
 			break;
@@ -688,27 +688,28 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 45: // getCommandDefinition
 		{
 			try {
-				String cmdName = _input.read_string();
-				// The four repetition arguments are inout. Each holder starts with the value sent
+				String moduleName = _input.read_string();
+				// The four holder arguments are inout. Each holder starts with the value sent
 				// by the client. The servant may replace that value, and each holder is written
-				// back after the definition in this order: names, values, positions, nests.
-				stringsHolder repNames = new stringsHolder();
-				repNames.value = stringsHelper.read(_input);
-				valuesHolder repVals = new valuesHolder();
-				repVals.value = valuesHelper.read(_input);
-				valuesHolder repPos = new valuesHolder();
-				repPos.value = valuesHelper.read(_input);
-				valuesHolder repNests = new valuesHolder();
-				repNests.value = valuesHelper.read(_input);
+				// back after the definition in this order: commandNames, commandNumbers, dataSources,
+				// subModes.
+				stringsHolder commandNames = new stringsHolder();
+				commandNames.value = stringsHelper.read(_input);
+				valuesHolder commandNumbers = new valuesHolder();
+				commandNumbers.value = valuesHelper.read(_input);
+				valuesHolder dataSources = new valuesHolder();
+				dataSources.value = valuesHelper.read(_input);
+				valuesHolder subModes = new valuesHolder();
+				subModes.value = valuesHelper.read(_input);
 				CommandDefinition result = null;
-				result = this.getCommandDefinition(cmdName, repNames, repVals,
-						repPos, repNests);
+				result = this.getCommandDefinition(moduleName, commandNames, commandNumbers,
+						dataSources, subModes);
 				_out = handler.createReply();
 				CommandDefinitionHelper.write(_out, result);
-				stringsHelper.write(_out, repNames.value);
-				valuesHelper.write(_out, repVals.value);
-				valuesHelper.write(_out, repPos.value);
-				valuesHelper.write(_out, repNests.value);
+				stringsHelper.write(_out, commandNames.value);
+				valuesHelper.write(_out, commandNumbers.value);
+				valuesHelper.write(_out, dataSources.value);
+				valuesHelper.write(_out, subModes.value);
 			} catch (NotFound ex) {
 				_out = handler.createExceptionReply();
 				NotFoundHelper.write(_out, ex);
@@ -724,10 +725,10 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 46: // getCmdDefRqstBased
 		{
 			try {
-				String cmdName = _input.read_string();
-				int command_pos = _input.read_ulong();
+				String moduleName = _input.read_string();
+				int requestid = _input.read_ulong();
 				CommandDefinition result = null;
-				result = this.getCmdDefRqstBased(cmdName, command_pos);
+				result = this.getCmdDefRqstBased(moduleName, requestid);
 				_out = handler.createReply();
 				CommandDefinitionHelper.write(_out, result);
 			} catch (NotFound ex) {
@@ -741,9 +742,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 47: // isCommandManuallyDispatched
 		{
-			int pos = _input.read_ulong();
+			int requestid = _input.read_ulong();
 			boolean result = false;
-			result = this.isCommandManuallyDispatched(pos);
+			result = this.isCommandManuallyDispatched(requestid);
 			_out = handler.createReply();
 			_out.write_boolean(result);
 			break;
@@ -751,9 +752,9 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 48: // getSequenceDefinition
 		{
 			try {
-				String seqName = _input.read_string();
+				String moduleName = _input.read_string();
 				SequenceDefinition result = null;
-				result = this.getSequenceDefinition(seqName);
+				result = this.getSequenceDefinition(moduleName);
 				_out = handler.createReply();
 				SequenceDefinitionHelper.write(_out, result);
 			} catch (NotFound ex) {
@@ -768,10 +769,10 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 49: // getSeqCmdDefinition
 		{
 			try {
-				String seqName = _input.read_string();
-				String cmdname = _input.read_string();
+				String moduleName = _input.read_string();
+				String commandName = _input.read_string();
 				CommandDefinition result = null;
-				result = this.getSeqCmdDefinition(seqName, cmdname);
+				result = this.getSeqCmdDefinition(moduleName, commandName);
 				_out = handler.createReply();
 				CommandDefinitionHelper.write(_out, result);
 			} catch (NotFound ex) {
@@ -789,36 +790,36 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 50: // checkValue
 		{
 			try {
-				String taskName = _input.read_string();
-				short taskType = _input.read_short();
-				String parName = _input.read_string();
-				CMDvalType parType = CMDvalTypeHelper.read(_input);
-				CMDradixType radix = CMDradixTypeHelper.read(_input);
-				String value = _input.read_string();
-				// rawValue and engValue are inout and start with the client's values. The
+				String valuename = _input.read_string();
+				short valueId = _input.read_short();
+				String unit = _input.read_string();
+				CMDvalType valtype = CMDvalTypeHelper.read(_input);
+				CMDradixType base = CMDradixTypeHelper.read(_input);
+				String subsysName = _input.read_string();
+				// raw and pseudoEng are inout and start with the client's values. The
 				// remaining holders are out-only and start empty, so the servant is expected to
 				// fill each one before returning.
-				VariantHolder rawValue = new VariantHolder();
-				rawValue.value = VariantHelper.read(_input);
-				VariantHolder engValue = new VariantHolder();
-				engValue.value = VariantHelper.read(_input);
-				StringHolder calibValueAsStr = new StringHolder();
+				VariantHolder raw = new VariantHolder();
+				raw.value = VariantHelper.read(_input);
+				VariantHolder pseudoEng = new VariantHolder();
+				pseudoEng.value = VariantHelper.read(_input);
+				StringHolder statusString = new StringHolder();
 				calibStatusHolder calibStatus = new calibStatusHolder();
-				BooleanHolder physicalRange = new BooleanHolder();
-				BooleanHolder isInRange = new BooleanHolder();
-				this.checkValue(taskName, taskType, parName, parType, radix,
-						value, rawValue, engValue, calibValueAsStr,
-						calibStatus, physicalRange, isInRange);
+				BooleanHolder isValidValue = new BooleanHolder();
+				BooleanHolder isCalibValid = new BooleanHolder();
+				this.checkValue(valuename, valueId, unit, valtype, base,
+						subsysName, raw, pseudoEng, statusString,
+						calibStatus, isValidValue, isCalibValid);
 				_out = handler.createReply();
 				// The two variants, the string, the calibration status and the two flags are
 				// written in the declared parameter order. The client reads them back in that same
 				// order.
-				VariantHelper.write(_out, rawValue.value);
-				VariantHelper.write(_out, engValue.value);
-				_out.write_string(calibValueAsStr.value);
+				VariantHelper.write(_out, raw.value);
+				VariantHelper.write(_out, pseudoEng.value);
+				_out.write_string(statusString.value);
 				calibStatusHelper.write(_out, calibStatus.value);
-				_out.write_boolean(physicalRange.value);
-				_out.write_boolean(isInRange.value);
+				_out.write_boolean(isValidValue.value);
+				_out.write_boolean(isCalibValid.value);
 			} catch (NotFound ex) {
 				_out = handler.createExceptionReply();
 				NotFoundHelper.write(_out, ex);
@@ -834,10 +835,10 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 51: // getPtvCevInfo
 		{
 			try {
-				String cmdName = _input.read_string();
-				int command_pos = _input.read_ulong();
+				String commandName = _input.read_string();
+				int commandNr = _input.read_ulong();
 				ptvCevInfo result = null;
-				result = this.getPtvCevInfo(cmdName, command_pos);
+				result = this.getPtvCevInfo(commandName, commandNr);
 				_out = handler.createReply();
 				ptvCevInfoHelper.write(_out, result);
 			} catch (NotFound ex) {
@@ -852,12 +853,12 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 52: // injectCmd
 		{
 			try {
-				CommandEntry obj = CommandEntryHelper.read(_input);
-				int destination = _input.read_ulong();
+				CommandEntry command = CommandEntryHelper.read(_input);
+				int row = _input.read_ulong();
 				int result = 0;
 				// The id returned by injectCmd is written only after a successful call.
 				// InjectionFailed produces an exception reply with no result.
-				result = this.injectCmd(obj, destination);
+				result = this.injectCmd(command, row);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -869,10 +870,10 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 53: // overwriteCmd
 		{
 			try {
-				CommandEntry obj = CommandEntryHelper.read(_input);
-				int destination = _input.read_ulong();
+				CommandEntry command = CommandEntryHelper.read(_input);
+				int row = _input.read_ulong();
 				int result = 0;
-				result = this.overwriteCmd(obj, destination);
+				result = this.overwriteCmd(command, row);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -883,24 +884,24 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 54: // loadCmdParSetVal
 		{
-			String parSetName = _input.read_string();
-			String entryName = _input.read_string();
-			// params is inout. The servant receives the sequence sent by the client and may
+			String instaName = _input.read_string();
+			String cmdName = _input.read_string();
+			// param is inout. The servant receives the sequence sent by the client and may
 			// replace it, and whatever the holder holds on return is sent back.
-			CmdEntryParameterSeqHolder params = new CmdEntryParameterSeqHolder();
-			params.value = CmdEntryParameterSeqHelper.read(_input);
-			this.loadCmdParSetVal(parSetName, entryName, params);
+			CmdEntryParameterSeqHolder param = new CmdEntryParameterSeqHolder();
+			param.value = CmdEntryParameterSeqHelper.read(_input);
+			this.loadCmdParSetVal(instaName, cmdName, param);
 			_out = handler.createReply();
-			CmdEntryParameterSeqHelper.write(_out, params.value);
+			CmdEntryParameterSeqHelper.write(_out, param.value);
 			break;
 		}
 		case 55: // injectSeq
 		{
 			try {
-				SequenceRequest seq = SequenceRequestHelper.read(_input);
-				int destination = _input.read_ulong();
+				SequenceRequest request = SequenceRequestHelper.read(_input);
+				int row = _input.read_ulong();
 				int result = 0;
-				result = this.injectSeq(seq, destination);
+				result = this.injectSeq(request, row);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -911,45 +912,45 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 56: // loadSeqParSetVal
 		{
-			String parSetName = _input.read_string();
-			String seqName = _input.read_string();
+			String instaName = _input.read_string();
+			String cmdName = _input.read_string();
 			// Same inout handling as for loadCmdParSetVal. The returned sequence is whatever the
 			// servant left in the holder.
-			CmdEntryParameterSeqHolder params = new CmdEntryParameterSeqHolder();
-			params.value = CmdEntryParameterSeqHelper.read(_input);
-			this.loadSeqParSetVal(parSetName, seqName, params);
+			CmdEntryParameterSeqHolder param = new CmdEntryParameterSeqHolder();
+			param.value = CmdEntryParameterSeqHelper.read(_input);
+			this.loadSeqParSetVal(instaName, cmdName, param);
 			_out = handler.createReply();
-			CmdEntryParameterSeqHelper.write(_out, params.value);
+			CmdEntryParameterSeqHelper.write(_out, param.value);
 			break;
 		}
 		case 57: // checkAutoStackFile
 		{
-			String filename = _input.read_string();
-			AutoStackType type = AutoStackTypeHelper.read(_input);
-			String loadFromTimeStr = _input.read_string();
-			String deleteUpToTimeStr = _input.read_string();
-			boolean deleteToggle = _input.read_boolean();
-			// loadAtRow is out-only. Its value is written after the boolean result, so the client
-			// must read the flag first and the row second.
-			IntHolder loadAtRow = new IntHolder();
+			String sourceName = _input.read_string();
+			AutoStackType stackType = AutoStackTypeHelper.read(_input);
+			String prefix = _input.read_string();
+			String suffix = _input.read_string();
+			boolean popup = _input.read_boolean();
+			// maxCmds is out-only. Its value is written after the boolean result, so the client
+			// must read the flag first and the count second.
+			IntHolder maxCmds = new IntHolder();
 			boolean result = false;
-			result = this.checkAutoStackFile(filename, type, loadFromTimeStr,
-					deleteUpToTimeStr, deleteToggle, loadAtRow);
+			result = this.checkAutoStackFile(sourceName, stackType, prefix,
+					suffix, popup, maxCmds);
 			_out = handler.createReply();
 			_out.write_boolean(result);
-			_out.write_ulong(loadAtRow.value);
+			_out.write_ulong(maxCmds.value);
 			break;
 		}
 		case 58: // injectStackFile
 		{
 			try {
-				String filename = _input.read_string();
-				int destination = _input.read_ulong();
-				boolean validateDB = _input.read_boolean();
+				String name = _input.read_string();
+				int row = _input.read_ulong();
+				boolean macexp = _input.read_boolean();
 				int result = 0;
 				// Two distinct failures are possible here. InjectionFailed and DifferentDB each
 				// produce their own typed exception reply.
-				result = this.injectStackFile(filename, destination, validateDB);
+				result = this.injectStackFile(name, row, macexp);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -964,11 +965,11 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 59: // injectTpf
 		{
 			try {
-				String filename = _input.read_string();
-				boolean manualMode = _input.read_boolean();
-				int destination = _input.read_ulong();
+				String sourceName = _input.read_string();
+				boolean strat = _input.read_boolean();
+				int row = _input.read_ulong();
 				int result = 0;
-				result = this.injectTpf(filename, manualMode, destination);
+				result = this.injectTpf(sourceName, strat, row);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -980,14 +981,14 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 60: // injectMacFile
 		{
 			try {
-				String filename = _input.read_string();
-				String macFileId = _input.read_string();
-				int destination = _input.read_ulong();
-				boolean timeTagged = _input.read_boolean();
-				boolean validateDB = _input.read_boolean();
+				String sourceName = _input.read_string();
+				String instaname = _input.read_string();
+				int row = _input.read_ulong();
+				boolean includeComment = _input.read_boolean();
+				boolean rejectedOnly = _input.read_boolean();
 				int result = 0;
-				result = this.injectMacFile(filename, macFileId, destination,
-						timeTagged, validateDB);
+				result = this.injectMacFile(sourceName, instaname, row,
+						includeComment, rejectedOnly);
 				_out = handler.createReply();
 				_out.write_ulong(result);
 			} catch (InjectionFailed ex) {
@@ -1001,41 +1002,41 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 61: // editEntries
 		{
-			int fromIrid = InjectRequestIDHelper.read(_input);
-			int toIrid = InjectRequestIDHelper.read(_input);
+			int minRow = InjectRequestIDHelper.read(_input);
+			int maxRow = InjectRequestIDHelper.read(_input);
 			// EditOperation and its helper come from this package, so they are used without an
 			// import.
-			EditOperation operation = EditOperationHelper.read(_input);
-			int destination = _input.read_ulong();
-			this.editEntries(fromIrid, toIrid, operation, destination);
+			EditOperation editMode = EditOperationHelper.read(_input);
+			int rowSelected = _input.read_ulong();
+			this.editEntries(minRow, maxRow, editMode, rowSelected);
 			_out = handler.createReply();
 			break;
 		}
 		case 62: // applyDeltaTime
 		{
-			applyDeltaTimeType type = applyDeltaTimeTypeHelper.read(_input);
+			applyDeltaTimeType timeOp = applyDeltaTimeTypeHelper.read(_input);
 			Time deltaTime = TimeHelper.read(_input);
 			// These row bounds are read with read_long, so they are signed. This differs from the
 			// read_ulong ranges used by the other operations, and the client must write them as
 			// long to match.
-			int fromRow = _input.read_long();
-			int toRow = _input.read_long();
-			String seqName = _input.read_string();
-			boolean bReleaseTime = _input.read_boolean();
-			boolean bExecutionTime = _input.read_boolean();
-			boolean bParameterTime = _input.read_boolean();
-			this.applyDeltaTime(type, deltaTime, fromRow, toRow, seqName,
-					bReleaseTime, bExecutionTime, bParameterTime);
+			int minRow = _input.read_long();
+			int maxRow = _input.read_long();
+			String timeTag = _input.read_string();
+			boolean relative = _input.read_boolean();
+			boolean asapConfirmed = _input.read_boolean();
+			boolean skipReleased = _input.read_boolean();
+			this.applyDeltaTime(timeOp, deltaTime, minRow, maxRow, timeTag,
+					relative, asapConfirmed, skipReleased);
 			_out = handler.createReply();
 			break;
 		}
 		case 63: // getEntries
 		{
 			try {
-				int from = _input.read_ulong();
-				int to = _input.read_ulong();
+				int minRow = _input.read_ulong();
+				int maxRow = _input.read_ulong();
 				CommandEntry[] result = null;
-				result = this.getEntries(from, to);
+				result = this.getEntries(minRow, maxRow);
 				_out = handler.createReply();
 				CommandEntrySeqHelper.write(_out, result);
 			} catch (Rejection ex) {
@@ -1046,15 +1047,15 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 64: // setLocalStaticPTV
 		{
-			CMDcheckStateType status = CMDcheckStateTypeHelper.read(_input);
-			this.setLocalStaticPTV(status);
+			CMDcheckStateType suppressed = CMDcheckStateTypeHelper.read(_input);
+			this.setLocalStaticPTV(suppressed);
 			_out = handler.createReply();
 			break;
 		}
 		case 65: // setLocalDynamicPTV
 		{
-			CMDcheckStateType status = CMDcheckStateTypeHelper.read(_input);
-			this.setLocalDynamicPTV(status);
+			CMDcheckStateType suppressed = CMDcheckStateTypeHelper.read(_input);
+			this.setLocalDynamicPTV(suppressed);
 			_out = handler.createReply();
 			break;
 		}
@@ -1150,8 +1151,8 @@ public abstract class ICMDmodelViewPOA extends Servant
 		case 76: // arm
 		{
 			try {
-				CMDarmType armType = CMDarmTypeHelper.read(_input);
-				this.arm(armType);
+				CMDarmType armNr = CMDarmTypeHelper.read(_input);
+				this.arm(armNr);
 				_out = handler.createReply();
 			} catch (Rejection ex) {
 				_out = handler.createExceptionReply();
@@ -1178,21 +1179,21 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 78: // sendUserNumRepetitions
 		{
-			// The count, name and parameter number are read in this order. val and numParam are
+			// userNumRep, entryID and rowIndex are read in this order. userNumRep and rowIndex are
 			// unsigned on the wire.
-			int val = _input.read_ulong();
-			String name = _input.read_string();
-			int numParam = _input.read_ulong();
-			this.sendUserNumRepetitions(val, name, numParam);
+			int userNumRep = _input.read_ulong();
+			String entryID = _input.read_string();
+			int rowIndex = _input.read_ulong();
+			this.sendUserNumRepetitions(userNumRep, entryID, rowIndex);
 			_out = handler.createReply();
 			break;
 		}
 		case 79: // userConfirmOverwriteFile
 		{
-			String fileName = _input.read_string();
-			int from = InjectRequestIDHelper.read(_input);
-			int to = InjectRequestIDHelper.read(_input);
-			this.userConfirmOverwriteFile(fileName, from, to);
+			String filename = _input.read_string();
+			int minRow = InjectRequestIDHelper.read(_input);
+			int maxRow = InjectRequestIDHelper.read(_input);
+			this.userConfirmOverwriteFile(filename, minRow, maxRow);
 			_out = handler.createReply();
 			break;
 		}
@@ -1204,30 +1205,30 @@ public abstract class ICMDmodelViewPOA extends Servant
 		}
 		case 81: // userConfirmILResetOn
 		{
-			String subSystem = _input.read_string();
-			this.userConfirmILResetOn(subSystem);
+			String subsysName = _input.read_string();
+			this.userConfirmILResetOn(subsysName);
 			_out = handler.createReply();
 			break;
 		}
 		case 82: // userConfirmOverwriteLastCmds
 		{
-			String deleteUpToTimeStr = _input.read_string();
-			boolean deleteToggle = _input.read_boolean();
-			AutoStackType type = AutoStackTypeHelper.read(_input);
-			// In this operation the row comes in as a plain argument. In checkAutoStackFile it is
-			// an out value, so the two calls are not symmetric on the wire.
-			int loadAtRow = _input.read_ulong();
-			String loadFromTimeStr = _input.read_string();
-			String filename = _input.read_string();
-			this.userConfirmOverwriteLastCmds(deleteUpToTimeStr, deleteToggle,
-					type, loadAtRow, loadFromTimeStr, filename);
+			String name = _input.read_string();
+			boolean issueAsap = _input.read_boolean();
+			AutoStackType stackType = AutoStackTypeHelper.read(_input);
+			// In this operation numCmds comes in as a plain argument. In checkAutoStackFile maxCmds
+			// is an out value, so the two calls are not symmetric on the wire.
+			int numCmds = _input.read_ulong();
+			String instaName = _input.read_string();
+			String location = _input.read_string();
+			this.userConfirmOverwriteLastCmds(name, issueAsap,
+					stackType, numCmds, instaName, location);
 			_out = handler.createReply();
 			break;
 		}
 		case 83: // userConfirmUpdateTPF
 		{
-			String fileName = _input.read_string();
-			this.userConfirmUpdateTPF(fileName);
+			String filename = _input.read_string();
+			this.userConfirmUpdateTPF(filename);
 			_out = handler.createReply();
 			break;
 		}
@@ -1235,11 +1236,11 @@ public abstract class ICMDmodelViewPOA extends Servant
 		{
 			// The source id is inout. The client's id is passed in, and the holder's value after
 			// connectMux is returned to the client.
-			ShortHolder SourceId = new ShortHolder();
-			SourceId.value = CMDsourceIDHelper.read(_input);
-			this.connectMux(SourceId);
+			ShortHolder mux = new ShortHolder();
+			mux.value = CMDsourceIDHelper.read(_input);
+			this.connectMux(mux);
 			_out = handler.createReply();
-			CMDsourceIDHelper.write(_out, SourceId.value);
+			CMDsourceIDHelper.write(_out, mux.value);
 			break;
 		}
 		case 85: // disconnectMux

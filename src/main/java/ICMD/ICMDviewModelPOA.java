@@ -64,8 +64,8 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
       {
        case 0:
        {
-         IGTC.SystemStatus status = IGTC.SystemStatusHelper.read (in);
-         this.setSystemStatus (status);
+         IGTC.SystemStatus sysstat = IGTC.SystemStatusHelper.read (in);
+         this.setSystemStatus (sysstat);
          // The reply is created only after the method returns, so an exception thrown by the
          // method goes back to the ORB instead of an empty reply.
          out = $rh.createReply();
@@ -74,8 +74,8 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
 
        case 1:
        {
-         String tpfName = in.read_string ();
-         this.sendNewTpf (tpfName);
+         String sourceName = in.read_string ();
+         this.sendNewTpf (sourceName);
          out = $rh.createReply();
          break;
        }
@@ -89,29 +89,29 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
 
        case 3:
        {
-         CMD.CMDrequestID reqID = CMD.CMDrequestIDHelper.read (in);
-         CMD.CMDptvStateType ptvState = CMD.CMDptvStateTypeHelper.read (in);
-         // The acknowledgement ID is read through its own helper rather than with read_ulong.
-         int ackID = IGTC.InjectRequestIDHelper.read (in);
-         this.sendPtvUpdate (reqID, ptvState, ackID);
+         CMD.CMDrequestID CMDId = CMD.CMDrequestIDHelper.read (in);
+         CMD.CMDptvStateType status = CMD.CMDptvStateTypeHelper.read (in);
+         // The row number is read through its own helper rather than with read_ulong.
+         int rowNum = IGTC.InjectRequestIDHelper.read (in);
+         this.sendPtvUpdate (CMDId, status, rowNum);
          out = $rh.createReply();
          break;
        }
 
        case 4:
        {
-         CMD.CMDcevNotificationInfo cev = CMD.CMDcevNotificationInfoHelper.read (in);
-         int ackID = IGTC.InjectRequestIDHelper.read (in);
-         this.sendCevUpdate (cev, ackID);
+         CMD.CMDcevNotificationInfo info = CMD.CMDcevNotificationInfoHelper.read (in);
+         int rowNum = IGTC.InjectRequestIDHelper.read (in);
+         this.sendCevUpdate (info, rowNum);
          out = $rh.createReply();
          break;
        }
 
        case 5:
        {
-         IGTC.CommandEntry[] entries = IGTC.CommandEntrySeqHelper.read (in);
-         IGTC.BatchInfo batchIn = IGTC.BatchInfoHelper.read (in);
-         this.setEntries (entries, batchIn);
+         IGTC.CommandEntry[] sequence = IGTC.CommandEntrySeqHelper.read (in);
+         IGTC.BatchInfo batch = IGTC.BatchInfoHelper.read (in);
+         this.setEntries (sequence, batch);
          out = $rh.createReply();
          break;
        }
@@ -120,9 +120,9 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
        {
          // read_ulong fills a signed int, so unsigned values above 2147483647 arrive negative; for
          // example, 4294967295 arrives as -1.
-         int destNum = in.read_ulong ();
-         int ackID = IGTC.InjectRequestIDHelper.read (in);
-         this.deleteEntry (destNum, ackID);
+         int minRow = in.read_ulong ();
+         int maxRow = IGTC.InjectRequestIDHelper.read (in);
+         this.deleteEntry (minRow, maxRow);
          out = $rh.createReply();
          break;
        }
@@ -143,45 +143,45 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
 
        case 9:
        {
-         String msg = in.read_string ();
-         this.writeMessage (msg);
+         String message = in.read_string ();
+         this.writeMessage (message);
          out = $rh.createReply();
          break;
        }
 
        case 10:
        {
-         String msg = in.read_string ();
-         this.writeWarning (msg);
+         String warning = in.read_string ();
+         this.writeWarning (warning);
          out = $rh.createReply();
          break;
        }
 
        case 11:
        {
-         String msg = in.read_string ();
-         this.writeError (msg);
+         String error = in.read_string ();
+         this.writeError (error);
          out = $rh.createReply();
          break;
        }
 
        case 12:
        {
-         boolean flag = in.read_boolean ();
-         this.setBusyCursor (flag);
+         boolean modal = in.read_boolean ();
+         this.setBusyCursor (modal);
          out = $rh.createReply();
          break;
        }
 
        case 13:
        {
-         int defaultNum = in.read_ulong ();
-         String wndTitle = in.read_string ();
-         String cmdLabel = in.read_string ();
-         String cmdDefName = in.read_string ();
-         int cevNum = in.read_ulong ();
+         int maxReps = in.read_ulong ();
+         String instanceName = in.read_string ();
+         String cmdName = in.read_string ();
+         String seqFile = in.read_string ();
+         int row = in.read_ulong ();
          // The method is void and nothing is written into the reply, despite its name.
-         this.getUserNumRepetitions (defaultNum, wndTitle, cmdLabel, cmdDefName, cevNum);
+         this.getUserNumRepetitions (maxReps, instanceName, cmdName, seqFile, row);
          out = $rh.createReply();
          break;
        }
@@ -196,32 +196,32 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
 
        case 15:
        {
-         String fileNm = in.read_string ();
-         int originReq = IGTC.InjectRequestIDHelper.read (in);
-         int injReq = IGTC.InjectRequestIDHelper.read (in);
-         this.askUserOverwriteFile (fileNm, originReq, injReq);
+         String filename = in.read_string ();
+         int minRow = IGTC.InjectRequestIDHelper.read (in);
+         int maxRow = IGTC.InjectRequestIDHelper.read (in);
+         this.askUserOverwriteFile (filename, minRow, maxRow);
          out = $rh.createReply();
          break;
        }
 
        case 16:
        {
-         int commandsToDeleteCount = in.read_ulong ();
-         String upperTimeLimit = in.read_string ();
-         boolean deleteWholeDeck = in.read_boolean ();
-         IGTC.AutoStackType allowedChange = IGTC.AutoStackTypeHelper.read (in);
-         int noOfTPFcmds = in.read_ulong ();
-         String timeOfFirstTPFcmd = in.read_string ();
-         String fileName = in.read_string ();
-         this.askConfirmOverwriteLastCmds (commandsToDeleteCount, upperTimeLimit, deleteWholeDeck, allowedChange, noOfTPFcmds, timeOfFirstTPFcmd, fileName);
+         int numCmds = in.read_ulong ();
+         String filename = in.read_string ();
+         boolean isSequence = in.read_boolean ();
+         IGTC.AutoStackType stackType = IGTC.AutoStackTypeHelper.read (in);
+         int minRow = in.read_ulong ();
+         String instanceName = in.read_string ();
+         String cmdName = in.read_string ();
+         this.askConfirmOverwriteLastCmds (numCmds, filename, isSequence, stackType, minRow, instanceName, cmdName);
          out = $rh.createReply();
          break;
        }
 
        case 17:
        {
-         String tpfName = in.read_string ();
-         this.askUpdateTPF (tpfName);
+         String filename = in.read_string ();
+         this.askUpdateTPF (filename);
          out = $rh.createReply();
          break;
        }
@@ -249,10 +249,10 @@ public abstract class ICMDviewModelPOA extends org.omg.PortableServer.Servant
 
        case 21:
        {
-         int rowNo = in.read_ulong ();
-         IGTC.displayModeType displayMode = IGTC.displayModeTypeHelper.read (in);
-         IGTC.CommandEntry cmdEntry = IGTC.CommandEntryHelper.read (in);
-         this.refreshObjectDisplay (rowNo, displayMode, cmdEntry);
+         int row = in.read_ulong ();
+         IGTC.displayModeType type = IGTC.displayModeTypeHelper.read (in);
+         IGTC.CommandEntry cmd = IGTC.CommandEntryHelper.read (in);
+         this.refreshObjectDisplay (row, type, cmd);
          out = $rh.createReply();
          break;
        }
