@@ -73,9 +73,9 @@ public abstract class USERcorbaManagerPOA extends Servant
       // every later value in the stream.
       case 0: // getSessions
       {
-        short loggedIn = _input.read_short();
+        short sessionType = _input.read_short();
         USERcorbaSession[] result = null;
-        result = this.getSessions(loggedIn);
+        result = this.getSessions(sessionType);
         // The reply is created only after the operation returns, so an exception thrown by it
         // never leaves a half-written normal reply.
         out = handler.createReply();
@@ -95,10 +95,10 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 2: // getRoleSession
       {
-        String domainID = _input.read_string();
-        String roleId = _input.read_string();
+        String userName = _input.read_string();
+        String role = _input.read_string();
         USERcorbaSession result = null;
-        result = this.getRoleSession(domainID,roleId);
+        result = this.getRoleSession(userName,role);
         out = handler.createReply();
         USERcorbaSessionHelper.write(out,result);
         break;
@@ -106,13 +106,13 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 3: // getWsSession
       {
-        String workstationID = _input.read_string();
-        String sessionKey = _input.read_string();
-        String domainID = _input.read_string();
-        USERcorbaNotifier client = USERcorbaNotifierHelper.read(_input);
-        boolean bDesks = _input.read_boolean();
+        String userName = _input.read_string();
+        String hostName = _input.read_string();
+        String key = _input.read_string();
+        USERcorbaNotifier notifier = USERcorbaNotifierHelper.read(_input);
+        boolean create = _input.read_boolean();
         USERcorbaSession result = null;
-        result = this.getWsSession(workstationID,sessionKey,domainID,client,bDesks);
+        result = this.getWsSession(userName,hostName,key,notifier,create);
         out = handler.createReply();
         USERcorbaSessionHelper.write(out,result);
         break;
@@ -123,10 +123,10 @@ public abstract class USERcorbaManagerPOA extends Servant
       // A USERexceptionReject from the operation goes back as a user exception reply; any other
       // exception is left to the ORB.
       try {
-        String sessionKey = _input.read_string();
-        String userId = _input.read_string();
+        String userName = _input.read_string();
+        String profile = _input.read_string();
         String[] result = null;
-        result = this.getPermittedDomains(sessionKey,userId);
+        result = this.getPermittedDomains(userName,profile);
         out = handler.createReply();
         USERcorbaStringSequenceHelper.write(out,result);
         break;
@@ -139,17 +139,17 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 5: // getPermittedRoleNames
       {
-        String userId = _input.read_string();
-        String domainID = _input.read_string();
-        // defaultRole is an out parameter that the operation fills through the holder.
-        StringHolder defaultRole = new StringHolder();
+        String userName = _input.read_string();
+        String profile = _input.read_string();
+        // outDomain is an out parameter that the operation fills through the holder.
+        StringHolder outDomain = new StringHolder();
         String[] result = null;
-        result = this.getPermittedRoleNames(userId,domainID,defaultRole);
+        result = this.getPermittedRoleNames(userName,profile,outDomain);
         out = handler.createReply();
         USERcorbaStringSequenceHelper.write(out,result);
         // Out values are written after the return value, in declaration order, which matches the
         // order the client reads them.
-        out.write_string(defaultRole.value);
+        out.write_string(outDomain.value);
         break;
       }
 
@@ -173,10 +173,10 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 8: // validPassword
       {
-        String userId = _input.read_string();
-        String passWd = _input.read_string();
+        String userName = _input.read_string();
+        String password = _input.read_string();
         short result = (short)0;
-        result = this.validPassword(userId,passWd);
+        result = this.validPassword(userName,password);
         out = handler.createReply();
         out.write_short(result);
         break;
@@ -185,14 +185,14 @@ public abstract class USERcorbaManagerPOA extends Servant
       case 9: // logOn
       {
       try {
-        String userId = _input.read_string();
-        String passWd = _input.read_string();
-        String domainID = _input.read_string();
-        String hostname = _input.read_string();
-        String sessionKey = _input.read_string();
-        String roleName = _input.read_string();
+        String user = _input.read_string();
+        String password = _input.read_string();
+        String hostName = _input.read_string();
+        String key = _input.read_string();
+        String role = _input.read_string();
+        String profile = _input.read_string();
         USERcorbaSession result = null;
-        result = this.logOn(userId,passWd,domainID,hostname,sessionKey,roleName);
+        result = this.logOn(user,password,hostName,key,role,profile);
         out = handler.createReply();
         USERcorbaSessionHelper.write(out,result);
         break;
@@ -205,10 +205,10 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 10: // logOff
       {
-        String sessionID = _input.read_string();
-        String domainID = _input.read_string();
+        String user = _input.read_string();
+        String hostName = _input.read_string();
         short result = (short)0;
-        result = this.logOff(sessionID,domainID);
+        result = this.logOff(user,hostName);
         out = handler.createReply();
         out.write_short(result);
         break;
@@ -216,10 +216,10 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 11: // forceLogOff
       {
-        String sessionID = _input.read_string();
-        String domainID = _input.read_string();
+        String user = _input.read_string();
+        String hostName = _input.read_string();
         short result = (short)0;
-        result = this.forceLogOff(sessionID,domainID);
+        result = this.forceLogOff(user,hostName);
         out = handler.createReply();
         out.write_short(result);
         break;
@@ -228,12 +228,12 @@ public abstract class USERcorbaManagerPOA extends Servant
       case 12: // handOverSession
       {
       try {
-        String sessionId = _input.read_string();
-        String fromPasswd = _input.read_string();
-        String toUser = _input.read_string();
-        String toPasswd = _input.read_string();
-        USERcorbaPairStringString regDomains[] = USERcorbaStringMapHelper.read(_input);
-        this.handOverSession(sessionId,fromPasswd,toUser,toPasswd,regDomains);
+        String fromUserName = _input.read_string();
+        String toUserName = _input.read_string();
+        String root = _input.read_string();
+        String role = _input.read_string();
+        USERcorbaPairStringString storeData[] = USERcorbaStringMapHelper.read(_input);
+        this.handOverSession(fromUserName,toUserName,root,role,storeData);
         // The operation returns nothing, so the reply carries no body.
         out = handler.createReply();
         break;
@@ -247,11 +247,11 @@ public abstract class USERcorbaManagerPOA extends Servant
       case 13: // changePassword
       {
       try {
-        String userId = _input.read_string();
-        String oldPasswd = _input.read_string();
-        String newPasswd = _input.read_string();
+        String user = _input.read_string();
+        String oldpwd = _input.read_string();
+        String newpwd = _input.read_string();
         short result = (short)0;
-        result = this.changePassword(userId,oldPasswd,newPasswd);
+        result = this.changePassword(user,oldpwd,newpwd);
         out = handler.createReply();
         out.write_short(result);
         break;
@@ -264,21 +264,21 @@ public abstract class USERcorbaManagerPOA extends Servant
 
       case 14: // donatePrivileges
       {
-        String domainID = _input.read_string();
-        String fromRole = _input.read_string();
-        String toRoles[] = USERcorbaStringSequenceHelper.read(_input);
-        String PrivNames[] = USERcorbaStringSequenceHelper.read(_input);
-        this.donatePrivileges(domainID,fromRole,toRoles,PrivNames);
+        String fromRootRole = _input.read_string();
+        String donateToRolesAsOneString = _input.read_string();
+        String privilegesToDonate[] = USERcorbaStringSequenceHelper.read(_input);
+        String donateSelectedDomains[] = USERcorbaStringSequenceHelper.read(_input);
+        this.donatePrivileges(fromRootRole,donateToRolesAsOneString,privilegesToDonate,donateSelectedDomains);
         out = handler.createReply();
         break;
       }
 
       case 15: // recoverPrivileges
       {
-        String domainID = _input.read_string();
-        String donorRole = _input.read_string();
-        USERcorbaCompletePrivData privs[] = USERcorbaPrivDataSequenceHelper.read(_input);
-        this.recoverPrivileges(domainID,donorRole,privs);
+        String donateFromRole = _input.read_string();
+        String recoverToRole = _input.read_string();
+        USERcorbaCompletePrivData donatedToRecover[] = USERcorbaPrivDataSequenceHelper.read(_input);
+        this.recoverPrivileges(donateFromRole,recoverToRole,donatedToRecover);
         out = handler.createReply();
         break;
       }
@@ -286,13 +286,13 @@ public abstract class USERcorbaManagerPOA extends Servant
       case 16: // forceSession
       {
       try {
-        String workstationID = _input.read_string();
-        String sessionKey = _input.read_string();
+        String user = _input.read_string();
+        String password = _input.read_string();
+        String hostName = _input.read_string();
+        String key = _input.read_string();
         String domainID = _input.read_string();
-        String userName = _input.read_string();
-        String passWd = _input.read_string();
-        String roleName = _input.read_string();
-        this.forceSession(workstationID,sessionKey,domainID,userName,passWd,roleName);
+        String role = _input.read_string();
+        this.forceSession(user,password,hostName,key,domainID,role);
         out = handler.createReply();
         break;
       } catch (USERexceptionReject $ex) {

@@ -91,8 +91,8 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 			{
 				// Arguments must be read in the same order and types the client wrote them. One
 				// read out of place shifts every later value.
-				EventMessage msg = EventMessageHelper.read (in);
-				updateEvent (msg);
+				EventMessage event = EventMessageHelper.read (in);
+				updateEvent (event);
 				out = $rh.createReply();
 				break;
 			}
@@ -110,9 +110,9 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 2: // updateConfiguration
 			{
-				USERconfiguration config = USERconfigurationHelper.read (in);
+				USERconfiguration userConfig = USERconfigurationHelper.read (in);
 				boolean $result = false;
-				$result = updateConfiguration (config);
+				$result = updateConfiguration (userConfig);
 				out = $rh.createReply();
 				out.write_boolean ($result);
 				break;
@@ -146,9 +146,9 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 6: // getSessions
 			{
-				short loggedIn = in.read_short ();
+				short sessionType = in.read_short ();
 				USERcorbaSession[] $result = null;
-				$result = this.getSessions (loggedIn);
+				$result = this.getSessions (sessionType);
 				out = $rh.createReply();
 				USERcorbaSessionSequenceHelper.write (out, $result);
 				break;
@@ -166,10 +166,10 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 8: // getRoleSession
 			{
-				String domainID = in.read_string ();
-				String roleId = in.read_string ();
+				String userName = in.read_string ();
+				String role = in.read_string ();
 				USERcorbaSession $result = null;
-				$result = this.getRoleSession (domainID, roleId);
+				$result = this.getRoleSession (userName, role);
 				out = $rh.createReply();
 				USERcorbaSessionHelper.write (out, $result);
 				break;
@@ -177,13 +177,13 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 9: // getWsSession
 			{
-				String workstationID = in.read_string ();
-				String sessionKey = in.read_string ();
-				String domainID = in.read_string ();
-				USERcorbaNotifier client = USERcorbaNotifierHelper.read (in);
-				boolean bDesks = in.read_boolean ();
+				String userName = in.read_string ();
+				String hostName = in.read_string ();
+				String key = in.read_string ();
+				USERcorbaNotifier notifier = USERcorbaNotifierHelper.read (in);
+				boolean create = in.read_boolean ();
 				USERcorbaSession $result = null;
-				$result = this.getWsSession (workstationID, sessionKey, domainID, client, bDesks);
+				$result = this.getWsSession (userName, hostName, key, notifier, create);
 				out = $rh.createReply();
 				USERcorbaSessionHelper.write (out, $result);
 				break;
@@ -195,10 +195,10 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 				// exception leaves _invoke for the ORB to report.
 				try
 				{
-					String sessionKey = in.read_string ();
-					String userId = in.read_string ();
+					String userName = in.read_string ();
+					String profile = in.read_string ();
 					String[] $result = null;
-					$result = getPermittedDomains (sessionKey, userId);
+					$result = getPermittedDomains (userName, profile);
 					out = $rh.createReply();
 					USERcorbaStringSequenceHelper.write (out, $result);
 				}
@@ -214,18 +214,18 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 11: // getPermittedRoleNames
 			{
-				String userId = in.read_string ();
-				String domainID = in.read_string ();
-				// defaultRole is an out parameter. The operation fills in its value, and the reply
+				String userName = in.read_string ();
+				String profile = in.read_string ();
+				// outDomain is an out parameter. The operation fills in its value, and the reply
 				// carries it after the returned sequence.
-				StringHolder defaultRole = new StringHolder ();
+				StringHolder outDomain = new StringHolder ();
 				String[] $result = null;
-				$result = this.getPermittedRoleNames (userId, domainID, defaultRole);
+				$result = this.getPermittedRoleNames (userName, profile, outDomain);
 				out = $rh.createReply();
 				USERcorbaStringSequenceHelper.write (out, $result);
 				// The return value is written before the out parameter, and the client must read
 				// them in that same order.
-				out.write_string (defaultRole.value);
+				out.write_string (outDomain.value);
 				break;
 			}
 
@@ -249,10 +249,10 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 14: // validPassword
 			{
-				String userId = in.read_string ();
-				String passWd = in.read_string ();
+				String userName = in.read_string ();
+				String password = in.read_string ();
 				short $result = 0;
-				$result = validPassword (userId, passWd);
+				$result = validPassword (userName, password);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -262,14 +262,14 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 			{
 				try
 				{
-					String userId = in.read_string ();
-					String passWd = in.read_string ();
-					String domainID = in.read_string ();
-					String hostname = in.read_string ();
-					String sessionKey = in.read_string ();
-					String roleName = in.read_string ();
+					String user = in.read_string ();
+					String password = in.read_string ();
+					String hostName = in.read_string ();
+					String key = in.read_string ();
+					String role = in.read_string ();
+					String profile = in.read_string ();
 					USERcorbaSession $result = null;
-					$result = logOn (userId, passWd, domainID, hostname, sessionKey, roleName);
+					$result = logOn (user, password, hostName, key, role, profile);
 					out = $rh.createReply();
 					USERcorbaSessionHelper.write (out, $result);
 				}
@@ -283,10 +283,10 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 16: // logOff
 			{
-				String sessionID = in.read_string ();
-				String domainID = in.read_string ();
+				String user = in.read_string ();
+				String hostName = in.read_string ();
 				short $result = 0;
-				$result = logOff (sessionID, domainID);
+				$result = logOff (user, hostName);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -294,10 +294,10 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 17: // forceLogOff
 			{
-				String sessionID = in.read_string ();
-				String domainID = in.read_string ();
+				String user = in.read_string ();
+				String hostName = in.read_string ();
 				short $result = 0;
-				$result = forceLogOff (sessionID, domainID);
+				$result = forceLogOff (user, hostName);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -307,13 +307,13 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 			{
 				try
 				{
-					String sessionId = in.read_string ();
-					String fromPasswd = in.read_string ();
-					String toUser = in.read_string ();
-					String toPasswd = in.read_string ();
+					String fromUserName = in.read_string ();
+					String toUserName = in.read_string ();
+					String root = in.read_string ();
+					String role = in.read_string ();
 					// The string map arrives as a sequence of USERcorbaPairStringString entries.
-					USERcorbaPairStringString[] regDomains = USERcorbaStringMapHelper.read (in);
-					handOverSession (sessionId, fromPasswd, toUser, toPasswd, regDomains);
+					USERcorbaPairStringString[] storeData = USERcorbaStringMapHelper.read (in);
+					handOverSession (fromUserName, toUserName, root, role, storeData);
 					out = $rh.createReply();
 				}
 				catch (USERexceptionReject ex)
@@ -328,11 +328,11 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 			{
 				try
 				{
-					String userId = in.read_string ();
-					String oldPasswd = in.read_string ();
-					String newPasswd = in.read_string ();
+					String user = in.read_string ();
+					String oldpwd = in.read_string ();
+					String newpwd = in.read_string ();
 					short $result = 0;
-					$result = changePassword (userId, oldPasswd, newPasswd);
+					$result = changePassword (user, oldpwd, newpwd);
 					out = $rh.createReply();
 					out.write_short ($result);
 				}
@@ -346,21 +346,21 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 20: // donatePrivileges
 			{
-				String domainID = in.read_string ();
-				String fromRole = in.read_string ();
-				String[] toRoles = USERcorbaStringSequenceHelper.read (in);
-				String[] PrivNames = USERcorbaStringSequenceHelper.read (in);
-				this.donatePrivileges (domainID, fromRole, toRoles, PrivNames);
+				String fromRootRole = in.read_string ();
+				String donateToRolesAsOneString = in.read_string ();
+				String[] privilegesToDonate = USERcorbaStringSequenceHelper.read (in);
+				String[] donateSelectedDomains = USERcorbaStringSequenceHelper.read (in);
+				this.donatePrivileges (fromRootRole, donateToRolesAsOneString, privilegesToDonate, donateSelectedDomains);
 				out = $rh.createReply();
 				break;
 			}
 
 			case 21: // recoverPrivileges
 			{
-				String domainID = in.read_string ();
-				String donorRole = in.read_string ();
-				USERcorbaCompletePrivData[] privs = USERcorbaPrivDataSequenceHelper.read (in);
-				this.recoverPrivileges (domainID, donorRole, privs);
+				String donateFromRole = in.read_string ();
+				String recoverToRole = in.read_string ();
+				USERcorbaCompletePrivData[] donatedToRecover = USERcorbaPrivDataSequenceHelper.read (in);
+				this.recoverPrivileges (donateFromRole, recoverToRole, donatedToRecover);
 				out = $rh.createReply();
 				break;
 			}
@@ -369,13 +369,13 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 			{
 				try
 				{
-					String workstationID = in.read_string ();
-					String sessionKey = in.read_string ();
+					String user = in.read_string ();
+					String password = in.read_string ();
+					String hostName = in.read_string ();
+					String key = in.read_string ();
 					String domainID = in.read_string ();
-					String userName = in.read_string ();
-					String passWd = in.read_string ();
-					String roleName = in.read_string ();
-					this.forceSession (workstationID, sessionKey, domainID, userName, passWd, roleName);
+					String role = in.read_string ();
+					this.forceSession (user, password, hostName, key, domainID, role);
 					out = $rh.createReply();
 				}
 				catch (USERexceptionReject ex)
@@ -395,7 +395,7 @@ public abstract class USERcorbaManagerSyncPOA extends Servant
 
 			case 24: // addNotifier
 			{
-				// Same operation as case 1 of USERcorbaNotificationSourcePOA. Here it has its own
+				// Same operation as case 0 of USERcorbaNotificationSourcePOA. Here it has its own
 				// number in the table above.
 				USERcorbaNotifier notifier = USERcorbaNotifierHelper.read (in);
 				String id = in.read_string ();

@@ -40,10 +40,10 @@ public abstract class USERcorbaNotifierPOA extends org.omg.PortableServer.Servan
        {
          // Arguments are read in parameter order. Reordering these reads would misparse the
          // request.
-         USERcorbaNotificationSource affectedSession = USERcorbaNotificationSourceHelper.read (in);
+         USERcorbaNotificationSource source = USERcorbaNotificationSourceHelper.read (in);
          UserEventType evType = UserEventTypeHelper.read (in);
-         String description = in.read_string ();
-         this.trigger (affectedSession, evType, description);
+         String msg = in.read_string ();
+         this.trigger (source, evType, msg);
          // The reply is created only after the operation returns, so an exception from it leaves
          // no reply stream.
          out = $rh.createReply();
@@ -52,8 +52,8 @@ public abstract class USERcorbaNotifierPOA extends org.omg.PortableServer.Servan
 
        case 1:  // USERcorbaNotifier/sendMessage
        {
-         String message = in.read_string ();
-         this.sendMessage (message);
+         String msg = in.read_string ();
+         this.sendMessage (msg);
          out = $rh.createReply();
          break;
        }

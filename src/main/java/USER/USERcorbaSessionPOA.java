@@ -72,8 +72,8 @@ public abstract class USERcorbaSessionPOA extends org.omg.PortableServer.Servant
        case 1:  // USERcorbaSession/setLockStatus
        {
          String domainID = in.read_string ();
-         short isLocked = in.read_short ();
-         this.setLockStatus (domainID, isLocked);
+         short lock = in.read_short ();
+         this.setLockStatus (domainID, lock);
          out = $rh.createReply();
          break;
        }
