@@ -89,9 +89,9 @@ public abstract class StreamingServicePOA extends Servant  implements StreamingS
        // exception from subscribe goes to the ORB.
        try {
          Subscriptor subscriptor = SubscriptorHelper.read (in);
-         String configuration = in.read_string ();
+         String filter = in.read_string ();
          String $result = null;
-         $result = this.subscribe (subscriptor, configuration);
+         $result = this.subscribe (subscriptor, filter);
          out = $rh.createReply();
          out.write_string ($result);
          }
@@ -105,8 +105,8 @@ public abstract class StreamingServicePOA extends Servant  implements StreamingS
 
        case 4:  // HFC/StreamingService/unsubscribe
        {
-         String subscriptionID = in.read_string ();
-         this.unsubscribe (subscriptionID);
+         String subscriptionId = in.read_string ();
+         this.unsubscribe (subscriptionId);
          out = $rh.createReply();
          break;
        }
@@ -116,15 +116,15 @@ public abstract class StreamingServicePOA extends Servant  implements StreamingS
        try {
          // Arguments must be read in the same order the caller wrote them. Swapping two reads
          // misaligns every later value in the stream.
-         MessageMarker initialMessageMarker = MessageMarkerHelper.read (in);
-         boolean excludeInitialMessage = in.read_boolean ();
-         MessageMarker finalMessageMarker = MessageMarkerHelper.read (in);
-         String configuration = in.read_string ();
+         MessageMarker startMarker = MessageMarkerHelper.read (in);
+         boolean inclusive = in.read_boolean ();
+         MessageMarker endMarker = MessageMarkerHelper.read (in);
+         String filter = in.read_string ();
          // read_ulong returns a Java int, so an unsigned value above 2147483647 arrives negative.
          // For example, 4294967295 arrives as -1.
-         int maximumProcessingPeriod = in.read_ulong ();
+         int maxCount = in.read_ulong ();
          RetrievalResponse $result = null;
-         $result = this.retrieveRange (initialMessageMarker, excludeInitialMessage, finalMessageMarker, configuration, maximumProcessingPeriod);
+         $result = this.retrieveRange (startMarker, inclusive, endMarker, filter, maxCount);
          out = $rh.createReply();
          RetrievalResponseHelper.write (out, $result);
          }
@@ -144,14 +144,14 @@ public abstract class StreamingServicePOA extends Servant  implements StreamingS
        case 6:  // HFC/StreamingService/retrieveN
        {
        try {
-         MessageMarker initialMessageMarker = MessageMarkerHelper.read (in);
-         boolean excludeInitialMessage = in.read_boolean ();
+         MessageMarker startMarker = MessageMarkerHelper.read (in);
          boolean forward = in.read_boolean ();
-         int amountOfMessages = in.read_ulong ();
-         String configuration = in.read_string ();
-         int maximumProcessingPeriod = in.read_ulong ();
+         boolean inclusive = in.read_boolean ();
+         int count = in.read_ulong ();
+         String filter = in.read_string ();
+         int option = in.read_ulong ();
          RetrievalResponse $result = null;
-         $result = this.retrieveN (initialMessageMarker, excludeInitialMessage, forward, amountOfMessages, configuration, maximumProcessingPeriod);
+         $result = this.retrieveN (startMarker, forward, inclusive, count, filter, option);
          out = $rh.createReply();
          RetrievalResponseHelper.write (out, $result);
          }
@@ -171,14 +171,14 @@ public abstract class StreamingServicePOA extends Servant  implements StreamingS
        case 7:  // HFC/StreamingService/retrieveRangeN
        {
        try {
-         MessageMarker initialMessageMarker = MessageMarkerHelper.read (in);
-         boolean excludeInitialMessage = in.read_boolean ();
-         MessageMarker finalMessageMarker = MessageMarkerHelper.read (in);
-         int amountOfMessages = in.read_ulong ();
-         String configuration = in.read_string ();
-         int maximumProcessingPeriod = in.read_ulong ();
+         MessageMarker startMarker = MessageMarkerHelper.read (in);
+         boolean inclusive = in.read_boolean ();
+         MessageMarker endMarker = MessageMarkerHelper.read (in);
+         int count = in.read_ulong ();
+         String filter = in.read_string ();
+         int option = in.read_ulong ();
          RetrievalResponse $result = null;
-         $result = this.retrieveRangeN (initialMessageMarker, excludeInitialMessage, finalMessageMarker, amountOfMessages, configuration, maximumProcessingPeriod);
+         $result = this.retrieveRangeN (startMarker, inclusive, endMarker, count, filter, option);
          out = $rh.createReply();
          RetrievalResponseHelper.write (out, $result);
          }

@@ -83,7 +83,7 @@ class HFCTest
     s._notify (new LiveNotification ("sub-1", MAX_NOTIFICATION_SEQUENCE_NUMBER.value, new Message[] { new Message (contents, marker (4)) }));
     LiveNotification n = (LiveNotification) seen[0];
     assertEquals ("sub-1", n.subscriptionID);
-    assertEquals (4096, n.notificationSequenceNumber);
+    assertEquals (MAX_NOTIFICATION_SEQUENCE_NUMBER.value, n.notificationSequenceNumber);
     assertEquals (42, n.liveMessages[0].contents.extract_long ());
     assertMarker (4, n.liveMessages[0].marker);
   }
