@@ -60,7 +60,7 @@ abstract public class ISUPmonitorHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
             _ISUPmonitorStub stub = new _ISUPmonitorStub ();
             stub._set_delegate(delegate);
-            return (ISUPmonitor) stub;
+            return stub;
         }
     }
 
@@ -77,7 +77,7 @@ abstract public class ISUPmonitorHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
             _ISUPmonitorStub stub = new _ISUPmonitorStub ();
             stub._set_delegate(delegate);
-            return (ISUPmonitor) stub;
+            return stub;
         }
     }
 }

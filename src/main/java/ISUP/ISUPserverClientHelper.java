@@ -31,15 +31,15 @@ public abstract class ISUPserverClientHelper{
 		return read(a.create_input_stream());
 	}
 
-	private static TypeCode __active = null;
+	private static TypeCode __typeCode = null;
 
 	synchronized public static TypeCode type(){
 		// Built once, on the first call. The method is synchronized, so concurrent first calls
 		// cannot create two TypeCodes.
-		if (__active == null){
-			__active = ORB.init().create_interface_tc(ISUPserverClientHelper.id(),"ISUPserverClient");
+		if (__typeCode == null){
+			__typeCode = ORB.init().create_interface_tc(ISUPserverClientHelper.id(),"ISUPserverClient");
 		}
-		return __active;
+		return __typeCode;
 	}
 
 	public static String id(){

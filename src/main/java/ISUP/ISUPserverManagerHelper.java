@@ -31,15 +31,15 @@ public abstract class ISUPserverManagerHelper{
 		return read(a.create_input_stream());
 	}
 
-	private static TypeCode __active = null;
+	private static TypeCode __typeCode = null;
 
 	synchronized public static TypeCode type(){
 		// Created once, on the first call. Synchronization keeps concurrent first callers from
 		// each building one.
-		if (__active == null){
-			__active = ORB.init().create_interface_tc(ISUPserverManagerHelper.id(),"ISUPserverManager");
+		if (__typeCode == null){
+			__typeCode = ORB.init().create_interface_tc(ISUPserverManagerHelper.id(),"ISUPserverManager");
 		}
-		return __active;
+		return __typeCode;
 	}
 
 	public static String id(){

@@ -7,7 +7,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 	//
 	// Operations 
 	//
-	public int connectClient(ISUP.ISUPserverClient client, int id)
+	public int connectClient(ISUP.ISUPserverClient clientCallbackObj, int clientId)
 	{
 		org.omg.CORBA.portable.InputStream istr	= null;
 		try	
@@ -18,10 +18,10 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			ostr = _request("connectClient", true);
 			// Arguments are written in IDL parameter order; the server reads them back by
 			// position, so reordering these writes breaks the call.
-			ISUP.ISUPserverClientHelper.write(ostr, client);
+			ISUP.ISUPserverClientHelper.write(ostr, clientCallbackObj);
 			// The Java int goes out as an unsigned long, while the result below is read as a
 			// signed long.
-			ostr.write_ulong(id);
+			ostr.write_ulong(clientId);
 			istr	= _invoke(ostr);
 			// The result is the whole reply body. It must be read before the finally block
 			// releases the stream.
@@ -39,7 +39,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			// RemarshalException means the ORB wants the request sent again, for instance after a
 			// location forward. The whole call restarts by recursion and re-marshals every
 			// argument.
-			return connectClient(client,id);
+			return connectClient(clientCallbackObj,clientId);
 		} finally	
 		{
 			// This runs on every path so the ORB gets back the reply stream, including the one
@@ -105,7 +105,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 	}
 
     public void registerForDefinition(	int clientId, 
-										java.lang.String sourceID, 
+										java.lang.String sourceId, 
 										java.lang.String commandName) throws 
 														 ISUP.UnknownClientException,
 														 ISUP.UnknownSourceException	
@@ -116,7 +116,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.OutputStream ostr	= null;			
 			ostr = _request("registerForDefinition", true);
 			ostr.write_ulong(clientId);
-			ostr.write_string(sourceID);
+			ostr.write_string(sourceId);
 			ostr.write_string(commandName);
 			istr	= _invoke(ostr);
 		} catch (org.omg.CORBA.portable.ApplicationException exx)	
@@ -134,7 +134,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.MARSHAL (rid);
 		} catch (org.omg.CORBA.portable.RemarshalException rmx)	
 		{
-			registerForDefinition(clientId,sourceID,commandName);
+			registerForDefinition(clientId,sourceId,commandName);
 			return;
 		} finally	
 		{
@@ -172,8 +172,8 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 	}
 
     public void registerForStack(	int clientId, 
-									java.lang.String sourceID, 
-									ISUP.RowSpecType rowsUpdates[]) throws ISUP.UnknownClientException,
+									java.lang.String sourceId, 
+									ISUP.RowSpecType spec[]) throws ISUP.UnknownClientException,
 																			ISUP.UnknownSourceException	
 	{
 		org.omg.CORBA.portable.InputStream istr	= null;
@@ -182,9 +182,9 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.OutputStream ostr	= null;
 			ostr = _request("registerForStack", true);
 			ostr.write_ulong(clientId);
-			ostr.write_string(sourceID);
+			ostr.write_string(sourceId);
 			// The sequence helper writes the element count first, then each RowSpecType.
-			ISUP.RowSpecSeqHelper.write(ostr,rowsUpdates);
+			ISUP.RowSpecSeqHelper.write(ostr,spec);
 			istr	= _invoke(ostr);
 		} catch (org.omg.CORBA.portable.ApplicationException exx)	
 		{
@@ -201,7 +201,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.MARSHAL (rid);
 		} catch (org.omg.CORBA.portable.RemarshalException rmx)	
 		{
-			registerForStack(clientId,sourceID,rowsUpdates);
+			registerForStack(clientId,sourceId,spec);
 			return;
 		} finally	
 		{
@@ -209,15 +209,15 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public void sendMessage(java.lang.String sourceID,java.lang.String message)
+	public void sendMessage(java.lang.String sourceId,java.lang.String msgString)
 	{
 		org.omg.CORBA.portable.InputStream istr	= null;
 		try	
 		{
 			org.omg.CORBA.portable.OutputStream ostr	= null;
 			ostr = _request("sendMessage", true);
-			ostr.write_string(sourceID);
-			ostr.write_string(message);
+			ostr.write_string(sourceId);
+			ostr.write_string(msgString);
 			istr	= _invoke(ostr);
 		} catch (org.omg.CORBA.portable.ApplicationException exx)	
 		{
@@ -226,7 +226,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.MARSHAL (rid);
 		} catch (org.omg.CORBA.portable.RemarshalException rmx)	
 		{
-			sendMessage(sourceID,message);
+			sendMessage(sourceId,msgString);
 			return;
 		} finally	
 		{
@@ -236,7 +236,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 	
     public void unregisterDefinition(	
 										int clientId, 
-										java.lang.String sourceID, 
+										java.lang.String sourceId, 
 										java.lang.String commandName) throws ISUP.UnknownClientException,
 																				ISUP.UnknownSourceException	
 	{
@@ -246,7 +246,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.OutputStream ostr	= null;
 			ostr = _request("unregisterDefinition", true);
 			ostr.write_ulong(clientId);
-			ostr.write_string(sourceID);
+			ostr.write_string(sourceId);
 			ostr.write_string(commandName);
 			istr	= _invoke(ostr);
 	       } catch (org.omg.CORBA.portable.ApplicationException exx)	
@@ -264,7 +264,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.MARSHAL (rid);
 		} catch (org.omg.CORBA.portable.RemarshalException rmx)	
 		{
-			unregisterDefinition(clientId,sourceID,commandName);
+			unregisterDefinition(clientId,sourceId,commandName);
 			return;
 		} finally	
 		{
@@ -304,7 +304,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 
     public void unregisterStack(	
 								   int clientId, 
-								   java.lang.String sourceID) throws ISUP.UnknownClientException,
+								   java.lang.String sourceId) throws ISUP.UnknownClientException,
 																	 ISUP.UnknownSourceException	
 	{
 		org.omg.CORBA.portable.InputStream istr	= null;
@@ -313,7 +313,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.OutputStream ostr	= null;
 			ostr = _request("unregisterStack", true);
 			ostr.write_ulong(clientId);
-			ostr.write_string(sourceID);
+			ostr.write_string(sourceId);
 			istr	= _invoke(ostr);
 		} catch (org.omg.CORBA.portable.ApplicationException exx)	
 		{
@@ -330,7 +330,7 @@ public class _ISUPserverManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.MARSHAL (rid);
 		} catch (org.omg.CORBA.portable.RemarshalException rmx)	
 		{
-			unregisterStack(clientId,sourceID);
+			unregisterStack(clientId,sourceId);
 			return;
 		} finally	
 		{
