@@ -443,8 +443,8 @@ abstract public class sDeviceInfoHelper
     value.patchCmdMemWordsPrm = istream.read_string ();
     value.patchCmdStartAddrPrm = istream.read_string ();
     value.patchCmdMemDataPrm = istream.read_string ();
-    // dumpDeltaTime, patchInterval and subSystem are 32-bit longs, read between the strings and
-    // the 64-bit ByteAddress values.
+    // dumpDeltaTime and patchInterval are 32-bit longs, read between the strings and the 64-bit
+    // ByteAddress values. subSystem, also a 32-bit long, is read between dumpStart and dumpOffset.
     value.dumpDeltaTime = istream.read_long ();
     value.patchInterval = istream.read_long ();
     // ulonglong maps to a Java long, so a value above Long.MAX_VALUE arrives negative; 2^64 - 1
