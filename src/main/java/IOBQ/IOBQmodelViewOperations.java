@@ -54,15 +54,15 @@ public interface IOBQmodelViewOperations extends IGENmodelViewOperations, IFARCa
     /**
      * Operation deleteFromModel
      */
-    public void deleteFromModel(short id, CMDapidSSC[] entries, short viewId) throws PermissionDenied;
+    public void deleteFromModel(short queueId, CMDapidSSC[] entries, short viewId) throws PermissionDenied;
     /**
      * Operation requestManageEntries
      */
-    public void requestManageEntries(short id, CMDobqViewManSeqHolder manSeq);
+    public void requestManageEntries(short queueId, CMDobqViewManSeqHolder manSeq);
     /**
      * Operation startRequestOnBoardQueueDump
      */
-    public void startRequestOnBoardQueueDump(short id, short viewId);
+    public void startRequestOnBoardQueueDump(short queueId, short viewId);
     /**
      * Operation purgeDeletedEntriesFromModel
      */

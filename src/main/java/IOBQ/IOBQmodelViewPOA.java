@@ -77,31 +77,31 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				// The caller passes its own view object and a queue id, and the id comes back
 				// through the out holder.
-				IOBQviewModel v = IOBQviewModelHelper.read (in);
-				short q = CMDobQueueIDHelper.read (in);
-				org.omg.CORBA.ShortHolder id = new org.omg.CORBA.ShortHolder ();
-				this.registerView (v, q, id);
+				IOBQviewModel view = IOBQviewModelHelper.read (in);
+				short queueId = CMDobQueueIDHelper.read (in);
+				org.omg.CORBA.ShortHolder viewId = new org.omg.CORBA.ShortHolder ();
+				this.registerView (view, queueId, viewId);
 				out = $rh.createReply();
 				// The short is sent as an unsigned short, so the bits arrive intact. An id of
 				// 40000 is held in Java as -25536.
-				out.write_ushort (id.value);
+				out.write_ushort (viewId.value);
 				break;
 			}
 
 			case 1: // IOBQ/IOBQmodelView/deregisterView
 			{
 				// Read as unsigned, matching the way registerView sends the id.
-				short id = in.read_ushort ();
-				this.deregisterView (id);
+				short viewId = in.read_ushort ();
+				this.deregisterView (viewId);
 				out = $rh.createReply();
 				break;
 			}
 
 			case 2: // IOBQ/IOBQmodelView/isViewRegistered
 			{
-				short id = in.read_ushort ();
+				short viewId = in.read_ushort ();
 				boolean $result = false;
-				$result = this.isViewRegistered (id);
+				$result = this.isViewRegistered (viewId);
 				out = $rh.createReply();
 				out.write_boolean ($result);
 				break;
@@ -110,8 +110,8 @@ public abstract class IOBQmodelViewPOA extends Servant
 			case 3: // IOBQ/IOBQmodelView/setPermissionsKey
 			{
 				String key = in.read_string ();
-				short id = in.read_ushort ();
-				this.setPermissionsKey (key, id);
+				short viewId = in.read_ushort ();
+				this.setPermissionsKey (key, viewId);
 				out = $rh.createReply();
 				break;
 			}
@@ -122,8 +122,8 @@ public abstract class IOBQmodelViewPOA extends Servant
 				// from the servant leaves _invoke uncaught.
 				try
 				{
-					short queueID = in.read_ushort ();
-					this.refreshDisplayInformation (queueID);
+					short viewId = in.read_ushort ();
+					this.refreshDisplayInformation (viewId);
 					out = $rh.createReply();
 				}
 				catch (UnknownIdException $ex)
@@ -160,9 +160,9 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				try
 				{
-					CMD.CMDuniqueID UniqueID = CMD.CMDuniqueIDHelper.read (in);
-					short queueID = in.read_ushort ();
-					this.requestFullDetails (UniqueID, queueID);
+					CMD.CMDuniqueID id = CMD.CMDuniqueIDHelper.read (in);
+					short viewId = in.read_ushort ();
+					this.requestFullDetails (id, viewId);
 					out = $rh.createReply();
 				}
 				catch (UnknownIdException $ex)
@@ -177,10 +177,10 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				try
 				{
-					short queueID = CMD.CMDobQueueIDHelper.read (in);
+					short queueId = CMD.CMDobQueueIDHelper.read (in);
 					CMD.CMDapidSSC[] entries = CMD.CMDapidSSCSequenceTypeHelper.read (in);
-					short operatorID = in.read_ushort ();
-					this.deleteFromModel (queueID, entries, operatorID);
+					short viewId = in.read_ushort ();
+					this.deleteFromModel (queueId, entries, viewId);
 					out = $rh.createReply();
 				}
 				catch (IGEN.IGENmodelViewPackage.PermissionDenied $ex)
@@ -193,21 +193,21 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 8: // IOBQ/IOBQmodelView/requestManageEntries
 			{
-				short queueID = CMD.CMDobQueueIDHelper.read (in);
+				short queueId = CMD.CMDobQueueIDHelper.read (in);
 				// The holder starts empty, and whatever the servant leaves in value after the call
 				// is marshalled back.
-				CMD.CMDobqViewManSeqHolder entriesHolder = new CMD.CMDobqViewManSeqHolder ();
-				this.requestManageEntries (queueID, entriesHolder);
+				CMD.CMDobqViewManSeqHolder manSeq = new CMD.CMDobqViewManSeqHolder ();
+				this.requestManageEntries (queueId, manSeq);
 				out = $rh.createReply();
-				CMD.CMDobqViewManSeqHelper.write (out, entriesHolder.value);
+				CMD.CMDobqViewManSeqHelper.write (out, manSeq.value);
 				break;
 			}
 
 			case 9: // IOBQ/IOBQmodelView/startRequestOnBoardQueueDump
 			{
-				short queueID = CMD.CMDobQueueIDHelper.read (in);
-				short viewID = in.read_ushort ();
-				this.startRequestOnBoardQueueDump (queueID, viewID);
+				short queueId = CMD.CMDobQueueIDHelper.read (in);
+				short viewId = in.read_ushort ();
+				this.startRequestOnBoardQueueDump (queueId, viewId);
 				out = $rh.createReply();
 				break;
 			}
@@ -216,9 +216,9 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				try
 				{
-					short id = CMD.CMDobQueueIDHelper.read (in);
-					short purgeEntry = in.read_ushort ();
-					this.purgeDeletedEntriesFromModel (id, purgeEntry);
+					short queueId = CMD.CMDobQueueIDHelper.read (in);
+					short viewId = in.read_ushort ();
+					this.purgeDeletedEntriesFromModel (queueId, viewId);
 					out = $rh.createReply();
 				}
 				catch (IGEN.IGENmodelViewPackage.PermissionDenied $ex)
@@ -233,9 +233,9 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				try
 				{
-					short id = CMD.CMDobQueueIDHelper.read (in);
-					short operatorID = in.read_ushort ();
-					this.purgeDump (id, operatorID);
+					short queueId = CMD.CMDobQueueIDHelper.read (in);
+					short viewId = in.read_ushort ();
+					this.purgeDump (queueId, viewId);
 					out = $rh.createReply();
 				}
 				catch (IGEN.IGENmodelViewPackage.PermissionDenied $ex)
@@ -250,9 +250,9 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				String filename = in.read_string ();
 				CMD.CMDobqmDeleteEntry[] seq = CMD.CMDobqmDeleteSequenceTypeHelper.read (in);
-				short id = in.read_ushort ();
+				short viewId = in.read_ushort ();
 				short $result = (short)0;
-				$result = this.writeToDeleteStackFile (filename, seq, id);
+				$result = this.writeToDeleteStackFile (filename, seq, viewId);
 				out = $rh.createReply();
 				// The write...StackFile results go back as signed shorts, unlike the ids, which
 				// are sent unsigned.
@@ -262,12 +262,12 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 13: // IOBQ/IOBQmodelView/generateDeleteStack
 			{
-				String id = in.read_string ();
-				CMD.CMDobqmDeleteEntry[] bqModDel__list = CMD.CMDobqmDeleteSequenceTypeHelper.read (in);
-				String ID_Entry = in.read_string ();
-				short queueID = in.read_ushort ();
+				String filename = in.read_string ();
+				CMD.CMDobqmDeleteEntry[] seq = CMD.CMDobqmDeleteSequenceTypeHelper.read (in);
+				String xmlin = in.read_string ();
+				short viewId = in.read_ushort ();
 				String $result = null;
-				$result = this.generateDeleteStack (id, bqModDel__list, ID_Entry, queueID);
+				$result = this.generateDeleteStack (filename, seq, xmlin, viewId);
 				out = $rh.createReply();
 				out.write_string ($result);
 				break;
@@ -277,9 +277,9 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				String filename = in.read_string ();
 				CMD.CMDapidSSC[] seq = CMD.CMDapidSSCSequenceTypeHelper.read (in);
-				short id = in.read_ushort ();
+				short viewId = in.read_ushort ();
 				short $result = (short)0;
-				$result = this.writeReportStackFile (filename, seq, id);
+				$result = this.writeReportStackFile (filename, seq, viewId);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -287,12 +287,12 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 15: // IOBQ/IOBQmodelView/generateReportStack
 			{
-				String id = in.read_string ();
-				CMD.CMDapidSSC[] bqModDnl__list = CMD.CMDapidSSCSequenceTypeHelper.read (in);
-				String ID_Entry = in.read_string ();
-				short queueId = in.read_ushort ();
+				String filename = in.read_string ();
+				CMD.CMDapidSSC[] seq = CMD.CMDapidSSCSequenceTypeHelper.read (in);
+				String xmlin = in.read_string ();
+				short viewId = in.read_ushort ();
 				String $result = null;
-				$result = this.generateReportStack (id, bqModDnl__list, ID_Entry, queueId);
+				$result = this.generateReportStack (filename, seq, xmlin, viewId);
 				out = $rh.createReply();
 				out.write_string ($result);
 				break;
@@ -301,11 +301,11 @@ public abstract class IOBQmodelViewPOA extends Servant
 			case 16: // IOBQ/IOBQmodelView/writeUpdateStackFile
 			{
 				String filename = in.read_string ();
-				short q = CMD.CMDobQueueIDHelper.read (in);
+				short queue = CMD.CMDobQueueIDHelper.read (in);
 				CMD.CMDuniqueID[] seq = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
-				short id = in.read_ushort ();
+				short viewId = in.read_ushort ();
 				short $result = (short)0;
-				$result = this.writeUpdateStackFile (filename, q, seq, id);
+				$result = this.writeUpdateStackFile (filename, queue, seq, viewId);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -313,13 +313,13 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 17: // IOBQ/IOBQmodelView/generateUpdateStack
 			{
-				String id = in.read_string ();
+				String filename = in.read_string ();
 				short queue = CMD.CMDobQueueIDHelper.read (in);
-				CMD.CMDuniqueID[] bqModUpd__list = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
-				String ID_Entry = in.read_string ();
-				short queueID = in.read_ushort ();
+				CMD.CMDuniqueID[] seq = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
+				String xmlin = in.read_string ();
+				short viewId = in.read_ushort ();
 				String $result = null;
-				$result = this.generateUpdateStack (id, queue, bqModUpd__list, ID_Entry, queueID);
+				$result = this.generateUpdateStack (filename, queue, seq, xmlin, viewId);
 				out = $rh.createReply();
 				out.write_string ($result);
 				break;
@@ -328,12 +328,12 @@ public abstract class IOBQmodelViewPOA extends Servant
 			case 18: // IOBQ/IOBQmodelView/writeShiftStackFile
 			{
 				String filename = in.read_string ();
-				short q = CMD.CMDobQueueIDHelper.read (in);
+				short queue = CMD.CMDobQueueIDHelper.read (in);
 				CMD.CMDuniqueID[] seq = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
-				TimeTag delta = TimeTagHelper.read (in);
-				short id = in.read_ushort ();
+				TimeTag shift = TimeTagHelper.read (in);
+				short viewId = in.read_ushort ();
 				short $result = (short)0;
-				$result = this.writeShiftStackFile (filename, q, seq, delta, id);
+				$result = this.writeShiftStackFile (filename, queue, seq, shift, viewId);
 				out = $rh.createReply();
 				out.write_short ($result);
 				break;
@@ -341,14 +341,14 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 19: // IOBQ/IOBQmodelView/generateShiftStack
 			{
-				String id = in.read_string ();
+				String filename = in.read_string ();
 				short queue = CMD.CMDobQueueIDHelper.read (in);
-				CMD.CMDuniqueID[] bqModShft__list = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
-				TimeTag stag_val = TimeTagHelper.read (in);
-				String ID_Entry = in.read_string ();
-				short queueID = in.read_ushort ();
+				CMD.CMDuniqueID[] seq = CMD.CMDuniqueIDSequenceTypeHelper.read (in);
+				TimeTag shift = TimeTagHelper.read (in);
+				String xmlin = in.read_string ();
+				short viewId = in.read_ushort ();
 				String $result = null;
-				$result = this.generateShiftStack (id, queue, bqModShft__list, stag_val, ID_Entry, queueID);
+				$result = this.generateShiftStack (filename, queue, seq, shift, xmlin, viewId);
 				out = $rh.createReply();
 				out.write_string ($result);
 				break;
@@ -356,16 +356,16 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 20: // IOBQ/IOBQmodelView/getPropagationDelay
 			{
-				// Nothing is read into this out holder. Only LastTimeLoaded comes off the stream.
-				TimeTagHolder timeDeltaHolder = new TimeTagHolder ();
-				TimeTag LastTimeLoaded = TimeTagHelper.read (in);
+				// Nothing is read into this out holder. Only the time argument comes off the stream.
+				TimeTagHolder delay = new TimeTagHolder ();
+				TimeTag time = TimeTagHelper.read (in);
 				boolean $result = false;
-				$result = this.getPropagationDelay (timeDeltaHolder, LastTimeLoaded);
+				$result = this.getPropagationDelay (delay, time);
 				out = $rh.createReply();
 				// The return value goes first and the out parameter second, and the client reads
 				// them in that order.
 				out.write_boolean ($result);
-				TimeTagHelper.write (out, timeDeltaHolder.value);
+				TimeTagHelper.write (out, delay.value);
 				break;
 			}
 
@@ -373,11 +373,11 @@ public abstract class IOBQmodelViewPOA extends Servant
 			{
 				try
 				{
-					short queueID = CMD.CMDobQueueIDHelper.read (in);
+					short queueId = CMD.CMDobQueueIDHelper.read (in);
 					CMD.CMDobqmStatus lst = CMD.CMDobqmStatusHelper.read (in);
-					CMD.CMDobqmStateType ActivationState = CMD.CMDobqmStateTypeHelper.read (in);
-					short id = in.read_ushort ();
-					this.requestEnableDisableCommand (queueID, lst, ActivationState, id);
+					CMD.CMDobqmStateType type = CMD.CMDobqmStateTypeHelper.read (in);
+					short viewId = in.read_ushort ();
+					this.requestEnableDisableCommand (queueId, lst, type, viewId);
 					out = $rh.createReply();
 				}
 				catch (IGEN.IGENmodelViewPackage.PermissionDenied $ex)
@@ -390,11 +390,11 @@ public abstract class IOBQmodelViewPOA extends Servant
 
 			case 22: // IOBQ/IOBQmodelView/getAllApidsAndSids
 			{
-				short queueID = CMD.CMDobQueueIDHelper.read (in);
-				CMD.CMDobqmStatusHolder data = new CMD.CMDobqmStatusHolder ();
-				this.getAllApidsAndSids (queueID, data);
+				short queueId = CMD.CMDobQueueIDHelper.read (in);
+				CMD.CMDobqmStatusHolder lst = new CMD.CMDobqmStatusHolder ();
+				this.getAllApidsAndSids (queueId, lst);
 				out = $rh.createReply();
-				CMD.CMDobqmStatusHelper.write (out, data.value);
+				CMD.CMDobqmStatusHelper.write (out, lst.value);
 				break;
 			}
 
@@ -444,45 +444,45 @@ public abstract class IOBQmodelViewPOA extends Servant
 				break;
 			}
 
-			// Cases 27 to 30 serve operations inherited from IGENmodelView, all taking XML in and
+			// Cases 27 to 30 serve operations inherited from IFARCaddon, all taking XML in and
 			// giving XML back through a holder.
-			case 27: // IGEN/IGENmodelView/query
+			case 27: // PRITAVIK/IFARCaddon/query
 			{
-				String XML_in = in.read_string ();
-				org.omg.CORBA.StringHolder XML_out = new org.omg.CORBA.StringHolder ();
-				this.query (XML_in, XML_out);
+				String xmlin = in.read_string ();
+				org.omg.CORBA.StringHolder xmlout = new org.omg.CORBA.StringHolder ();
+				this.query (xmlin, xmlout);
 				out = $rh.createReply();
-				out.write_string (XML_out.value);
+				out.write_string (xmlout.value);
 				break;
 			}
 
-			case 28: // IGEN/IGENmodelView/load
+			case 28: // PRITAVIK/IFARCaddon/load
 			{
-				String XML_in = in.read_string ();
-				org.omg.CORBA.StringHolder XML_out = new org.omg.CORBA.StringHolder ();
-				this.load (XML_in, XML_out);
+				String xmlin = in.read_string ();
+				org.omg.CORBA.StringHolder xmlout = new org.omg.CORBA.StringHolder ();
+				this.load (xmlin, xmlout);
 				out = $rh.createReply();
-				out.write_string (XML_out.value);
+				out.write_string (xmlout.value);
 				break;
 			}
 
-			case 29: // IGEN/IGENmodelView/add
+			case 29: // PRITAVIK/IFARCaddon/add
 			{
-				String XML_in = in.read_string ();
-				org.omg.CORBA.StringHolder XML_out = new org.omg.CORBA.StringHolder ();
-				this.add (XML_in, XML_out);
+				String xmlin = in.read_string ();
+				org.omg.CORBA.StringHolder xmlout = new org.omg.CORBA.StringHolder ();
+				this.add (xmlin, xmlout);
 				out = $rh.createReply();
-				out.write_string (XML_out.value);
+				out.write_string (xmlout.value);
 				break;
 			}
 
-			case 30: // IGEN/IGENmodelView/save
+			case 30: // PRITAVIK/IFARCaddon/save
 			{
-				String XML_in = in.read_string ();
-				org.omg.CORBA.StringHolder XML_out = new org.omg.CORBA.StringHolder ();
-				this.save (XML_in, XML_out);
+				String xmlin = in.read_string ();
+				org.omg.CORBA.StringHolder xmlout = new org.omg.CORBA.StringHolder ();
+				this.save (xmlin, xmlout);
 				out = $rh.createReply();
-				out.write_string (XML_out.value);
+				out.write_string (xmlout.value);
 				break;
 			}
 

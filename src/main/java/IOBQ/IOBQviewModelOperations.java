@@ -20,7 +20,7 @@ public interface IOBQviewModelOperations extends IGENviewModelOperations
     /**
      * Operation updateEntriesLeft
      */
-    public void updateEntriesLeft(short updateEntriesLeft);
+    public void updateEntriesLeft(short entriesLeft);
     /**
      * Operation populateDisabledApids
      */
@@ -60,6 +60,6 @@ public interface IOBQviewModelOperations extends IGENviewModelOperations
     /**
      * Operation purgeEntries
      */
-    public void purgeEntries(short id, int purgeTime);
+    public void purgeEntries(short queueId, int purgeTime);
 
 } // interface IOBQviewModelOperations

@@ -73,8 +73,8 @@ public abstract class IOBQviewModelPOA
 		{
 		       case 0:
 		       {
-			short orbUsedEntries_in = _is.read_short();
-			this.updateUsedEntries(orbUsedEntries_in);
+			short usedEntries = _is.read_short();
+			this.updateUsedEntries(usedEntries);
 			out = handler.createReply();
 			break;
 		}
@@ -82,8 +82,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 1:
 		       {
-			short orbEntriesLeft_in = _is.read_short();
-			this.updateEntriesLeft(orbEntriesLeft_in);
+			short entriesLeft = _is.read_short();
+			this.updateEntriesLeft(entriesLeft);
 			out = handler.createReply();
 			break;
 		}
@@ -91,8 +91,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 2:
 		       {
-			short[] orbArrayApid_in = CMD.CMDobqmApidSequenceTypeHelper.read(_is);
-			this.populateDisabledApids(orbArrayApid_in);
+			short[] apids = CMD.CMDobqmApidSequenceTypeHelper.read(_is);
+			this.populateDisabledApids(apids);
 			out = handler.createReply();
 			break;
 		}
@@ -100,8 +100,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 3:
 		       {
-			int[] orbArraySchedules_in = CMD.CMDobqmSubSchSequenceTypeHelper.read(_is);
-			this.populateDisabledSubSchedules(orbArraySchedules_in);
+			int[] subSchedules = CMD.CMDobqmSubSchSequenceTypeHelper.read(_is);
+			this.populateDisabledSubSchedules(subSchedules);
 			out = handler.createReply();
 			break;
 		}
@@ -109,8 +109,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 4:
 		       {
-			boolean orbAllActive_in = _is.read_boolean();
-			this.setSubschedulesActive(orbAllActive_in);
+			boolean active = _is.read_boolean();
+			this.setSubschedulesActive(active);
 			out = handler.createReply();
 			break;
 		}
@@ -126,8 +126,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 6:
 		       {
-			CMD.CMDobqmCommandEntry orbCmdSummary_in = CMD.CMDobqmCommandEntryHelper.read(_is);
-			this.addCommandEntry(orbCmdSummary_in);
+			CMD.CMDobqmCommandEntry entry = CMD.CMDobqmCommandEntryHelper.read(_is);
+			this.addCommandEntry(entry);
 			out = handler.createReply();
 			break;
 		}
@@ -135,8 +135,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 7:
 		       {
-			CMD.CMDobqmUpdateEntry orbCmdUpdate_in = CMD.CMDobqmUpdateEntryHelper.read(_is);
-			this.processUpdate(orbCmdUpdate_in);
+			CMD.CMDobqmUpdateEntry update = CMD.CMDobqmUpdateEntryHelper.read(_is);
+			this.processUpdate(update);
 			out = handler.createReply();
 			break;
 		}
@@ -144,8 +144,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 8:
 		       {
-			IGTC.CommandHistoryFull orbCmdFull_in = IGTC.CommandHistoryFullHelper.read(_is);
-			this.showFullDetails(orbCmdFull_in);
+			IGTC.CommandHistoryFull fullDetails = IGTC.CommandHistoryFullHelper.read(_is);
+			this.showFullDetails(fullDetails);
 			out = handler.createReply();
 			break;
 		}
@@ -169,8 +169,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 10:
 		       {
-			IOBQ.OnBoardCmd[] orbQueue_in = IOBQ.OnBoardQueueHelper.read(_is);
-			this.setQueueDump(orbQueue_in);
+			IOBQ.OnBoardCmd[] dump = IOBQ.OnBoardQueueHelper.read(_is);
+			this.setQueueDump(dump);
 			out = handler.createReply();
 			break;
 		}
@@ -178,10 +178,10 @@ public abstract class IOBQviewModelPOA
 
 		       case 11:
 		       {
-			short queueId_in = CMD.CMDobQueueIDHelper.read(_is);
+			short queueId = CMD.CMDobQueueIDHelper.read(_is);
 			// read_ulong yields a signed Java int, so 4294967295 arrives as -1.
-			int afterTime_in = _is.read_ulong();
-			this.purgeEntries(queueId_in,afterTime_in);
+			int purgeTime = _is.read_ulong();
+			this.purgeEntries(queueId,purgeTime);
 			out = handler.createReply();
 			break;
 		}
@@ -189,8 +189,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 12:
 		       {
-			String text_in = _is.read_string();
-			this.updateTitle(text_in);
+			String text = _is.read_string();
+			this.updateTitle(text);
 			out = handler.createReply();
 			break;
 		}
@@ -199,8 +199,8 @@ public abstract class IOBQviewModelPOA
 			//----------- Filter GUI methods --------------------------------------------
 		       case 13:
 		       {
-			IGEN.uFilter filter_in = IGEN.uFilterHelper.read(_is);
-			this.displayFilter(filter_in);
+			IGEN.uFilter filterVar = IGEN.uFilterHelper.read(_is);
+			this.displayFilter(filterVar);
 			out = handler.createReply();
 			break;
 		}
@@ -208,8 +208,8 @@ public abstract class IOBQviewModelPOA
 
 		       case 14:
 		       {
-			boolean isFilterOn_in = _is.read_boolean();
-			this.displayFilterStatus(isFilterOn_in);
+			boolean enabled = _is.read_boolean();
+			this.displayFilterStatus(enabled);
 			out = handler.createReply();
 			break;
 		}
@@ -218,9 +218,9 @@ public abstract class IOBQviewModelPOA
 		       case 15:
 		       {
 			// read_long is signed 32-bit, unlike the ulong read in purgeEntries.
-			int count_in = _is.read_long();
-			IGEN.Time recordTime_in = IGEN.TimeHelper.read(_is);
-			this.displayFilterStatistics(count_in,recordTime_in);
+			int numAssigned = _is.read_long();
+			IGEN.Time recordTime = IGEN.TimeHelper.read(_is);
+			this.displayFilterStatistics(numAssigned,recordTime);
 			out = handler.createReply();
 			break;
 		}
@@ -244,9 +244,9 @@ public abstract class IOBQviewModelPOA
 
 		       case 18:
 		       {
-			IGEN.eMsgSeverity severity_in = IGEN.eMsgSeverityHelper.read(_is);
-			String message_in = _is.read_string();
-			this.writeMessage(severity_in,message_in);
+			IGEN.eMsgSeverity severity = IGEN.eMsgSeverityHelper.read(_is);
+			String msg = _is.read_string();
+			this.writeMessage(severity,msg);
 			out = handler.createReply();
 			break;
 		}

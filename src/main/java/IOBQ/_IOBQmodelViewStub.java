@@ -250,7 +250,7 @@ public class _IOBQmodelViewStub
         }
     }
 
-    public void deleteFromModel(short id, CMDapidSSC[] entries, short viewId)
+    public void deleteFromModel(short queueId, CMDapidSSC[] entries, short viewId)
         throws PermissionDenied
     {
         InputStream _input = null;
@@ -258,7 +258,7 @@ public class _IOBQmodelViewStub
             OutputStream _output = this._request("deleteFromModel", true);
             // The queue id goes through the CMD queue-id helper rather than write_ushort, so its
             // wire encoding is whatever that typedef's helper defines.
-            CMDobQueueIDHelper.write(_output, id);
+            CMDobQueueIDHelper.write(_output, queueId);
             CMDapidSSCSequenceTypeHelper.write(_output, entries);
             _output.write_ushort(viewId);
             _input = this._invoke(_output);
@@ -271,19 +271,19 @@ public class _IOBQmodelViewStub
             else
                 throw new MARSHAL(_id);
         } catch( RemarshalException _rm) {
-            deleteFromModel(id, entries, viewId);
+            deleteFromModel(queueId, entries, viewId);
         }
         finally {
             _releaseReply(_input);
         }
     }
 
-    public void requestManageEntries(short id, CMDobqViewManSeqHolder manSeq)
+    public void requestManageEntries(short queueId, CMDobqViewManSeqHolder manSeq)
     {
         InputStream _input = null;
         try {
             OutputStream _output = this._request("requestManageEntries", true);
-            CMDobQueueIDHelper.write(_output, id);
+            CMDobQueueIDHelper.write(_output, queueId);
             _input = this._invoke(_output);
             // The holder is assigned only after a successful read; on failure the caller's
             // previous value is left in place.
@@ -293,19 +293,19 @@ public class _IOBQmodelViewStub
             String _id = _ex.getId();
             throw new MARSHAL(_id);
         } catch( RemarshalException _rm) {
-            requestManageEntries(id, manSeq);
+            requestManageEntries(queueId, manSeq);
         }
         finally {
             _releaseReply(_input);
         }
     }
 
-    public void startRequestOnBoardQueueDump(short id, short viewId)
+    public void startRequestOnBoardQueueDump(short queueId, short viewId)
     {
         InputStream _input = null;
         try {
             OutputStream _output = this._request("startRequestOnBoardQueueDump", true);
-            CMDobQueueIDHelper.write(_output, id);
+            CMDobQueueIDHelper.write(_output, queueId);
             _output.write_ushort(viewId);
             _input = this._invoke(_output);
         } catch( ApplicationException _ex) {
@@ -313,7 +313,7 @@ public class _IOBQmodelViewStub
             String _id = _ex.getId();
             throw new MARSHAL(_id);
         } catch( RemarshalException _rm) {
-            startRequestOnBoardQueueDump(id, viewId);
+            startRequestOnBoardQueueDump(queueId, viewId);
         }
         finally {
             _releaseReply(_input);

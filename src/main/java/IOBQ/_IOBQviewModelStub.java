@@ -54,19 +54,19 @@ public class _IOBQviewModelStub
         }
     }
 
-    public void updateEntriesLeft(short updateEntriesLeft)
+    public void updateEntriesLeft(short entriesLeft)
     {
         InputStream _input = null;
         try {
             OutputStream _output = this._request("updateEntriesLeft", true);
-            _output.write_short(updateEntriesLeft);
+            _output.write_short(entriesLeft);
             _input = this._invoke(_output);
         } catch( ApplicationException _ex) {
             _input = _ex.getInputStream();
             String _id = _ex.getId();
             throw new MARSHAL(_id);
         } catch( RemarshalException _rm) {
-            updateEntriesLeft(updateEntriesLeft);
+            updateEntriesLeft(entriesLeft);
         }
         finally {
             _releaseReply(_input);
@@ -248,12 +248,12 @@ public class _IOBQviewModelStub
         }
     }
 
-    public void purgeEntries(short id, int purgeTime)
+    public void purgeEntries(short queueId, int purgeTime)
     {
         InputStream _input = null;
         try {
             OutputStream _output = this._request("purgeEntries", true);
-            CMDobQueueIDHelper.write(_output, id);
+            CMDobQueueIDHelper.write(_output, queueId);
             _output.write_ulong(purgeTime);
             _input = this._invoke(_output);
         } catch( ApplicationException _ex) {
@@ -261,7 +261,7 @@ public class _IOBQviewModelStub
             String _id = _ex.getId();
             throw new MARSHAL(_id);
         } catch( RemarshalException _rm) {
-            purgeEntries(id, purgeTime);
+            purgeEntries(queueId, purgeTime);
         }
         finally {
             _releaseReply(_input);
