@@ -181,7 +181,7 @@ public abstract class ITCSmodelViewPOA extends org.omg.PortableServer.Servant im
         break;
       }
 
-      // IGENmodelView::checkSignOn
+      // ITCSmodelView::checkSignOn
       case 1: {
         // An IDL unsigned short is held in a Java short, so view ids above 32767 show up as
         // negative. For example, 40000 is read as -25536. Any comparison or lookup in the servant
@@ -194,7 +194,7 @@ public abstract class ITCSmodelViewPOA extends org.omg.PortableServer.Servant im
         break;
       }
 
-      // IGENmodelView::deregisterView
+      // ITCSmodelView::deregisterView
       case 2: {
         short viewId = in.read_ushort();
         this.deregisterView(viewId);
@@ -202,7 +202,7 @@ public abstract class ITCSmodelViewPOA extends org.omg.PortableServer.Servant im
         break;
       }
 
-      // IGENmodelView::setPermissionsKey
+      // ITCSmodelView::setPermissionsKey
       case 3: {
         // The key is read before the view id because that is the declared argument order. Swapping
         // these two reads without changing the interface would break decoding.
@@ -213,7 +213,7 @@ public abstract class ITCSmodelViewPOA extends org.omg.PortableServer.Servant im
         break;
       }
 
-      // IGENmodelView::refreshDisplayInformation
+      // ITCSmodelView::refreshDisplayInformation
       case 4: {
         // This operation declares no user exceptions, so it has no try block. Anything the servant
         // throws propagates out of _invoke unchanged.

@@ -91,7 +91,7 @@ static
     methods.put ("updateMinDelayTime", new java.lang.Integer (65));
     methods.put ("updateMaxUplinkDelay", new java.lang.Integer (66));
     methods.put ("updateTitle", new java.lang.Integer (67));
-    // From 68 onward the entries are the IGENviewModel operations. They share this table, so
+    // From 67 onward the entries are the IGENviewModel operations. They share this table, so
     // numbers must stay unique across both interfaces.
     methods.put ("displayFilter", new java.lang.Integer (68));
     methods.put ("displayFilterStatus", new java.lang.Integer (69));
@@ -651,7 +651,7 @@ static
          break;
        }
 
-       case 67:   // ITCS/ITCSviewModel/updateTitle
+       case 67:   // ITCS/IGENviewModel/updateTitle
        {
          String title = in.read_string ();
          this.updateTitle (title);
@@ -678,10 +678,10 @@ static
        case 70:   // ITCS/IGENviewModel/displayFilterStatistics
        {
          // This is a signed 32-bit read, unlike the unsigned reads above, so the value needs no
-         // masking despite its name.
-         int enabled = in.read_long ();
+         // masking.
+         int count = in.read_long ();
          IGEN.Time recordTime = IGEN.TimeHelper.read (in);
-         this.displayFilterStatistics (enabled, recordTime);
+         this.displayFilterStatistics (count, recordTime);
          out = $rh.createReply();
          break;
        }
