@@ -15,11 +15,11 @@ public interface ModelOperations
      * The skeleton reads the fourth argument into a local named fastRetrieval, which is also the
      * ControllerState field name.
      */
-    void setTimeMode(IMON.RecurrenceMode timeMode, IMON.TimeDirection direction, IMON.AcquisitionMode mode, boolean backlogFetch) throws ISTD.NotProcessed;
+    void setTimeMode(IMON.RecurrenceMode acqRecurrence, IMON.TimeDirection timeDir, IMON.AcquisitionMode acqMode, boolean fastRetrieval) throws ISTD.NotProcessed;
 
     void setRetrievalTime(ISTD.Time retrievalTime) throws ISTD.NotProcessed;
 
-    void setDomainDatastreams(ISD.DomainDatastreamFilter[] domains) throws ISTD.NotProcessed;
+    void setDomainDatastreams(ISD.DomainDatastreamFilter[] domainDatastreams) throws ISTD.NotProcessed;
 
     void setFilter(String filter) throws ISTD.NotProcessed;
 

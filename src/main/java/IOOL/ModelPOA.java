@@ -129,8 +129,8 @@ public abstract class ModelPOA
             {
                 // The filter arrives through the Filter alias and is passed to setFilter as a
                 // plain String.
-                String filt = IOOL.FilterHelper.read(in);
-                this.setFilter(filt);
+                String filter = IOOL.FilterHelper.read(in);
+                this.setFilter(filter);
                 out = $rh.createReply();
             } catch (ISTD.NotProcessed $ex)
             {
@@ -143,8 +143,8 @@ public abstract class ModelPOA
             case 6:
             try
             {
-                boolean enabled = in.read_boolean();
-                this.setViolationEnabled(enabled);
+                boolean enable = in.read_boolean();
+                this.setViolationEnabled(enable);
                 out = $rh.createReply();
             } catch (ISTD.NotProcessed $ex)
             {

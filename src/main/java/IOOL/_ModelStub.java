@@ -50,15 +50,15 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
         }
     }
 
-    public void setTimeMode (IMON.RecurrenceMode timeMode, IMON.TimeDirection direction, IMON.AcquisitionMode mode, boolean backlogFetch) throws ISTD.NotProcessed
+    public void setTimeMode (IMON.RecurrenceMode acqRecurrence, IMON.TimeDirection timeDir, IMON.AcquisitionMode acqMode, boolean fastRetrieval) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setTimeMode", true);
-            IMON.RecurrenceModeHelper.write ($out, timeMode);
-            IMON.TimeDirectionHelper.write ($out, direction);
-            IMON.AcquisitionModeHelper.write ($out, mode);
-            $out.write_boolean (backlogFetch);
+            IMON.RecurrenceModeHelper.write ($out, acqRecurrence);
+            IMON.TimeDirectionHelper.write ($out, timeDir);
+            IMON.AcquisitionModeHelper.write ($out, acqMode);
+            $out.write_boolean (fastRetrieval);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -67,7 +67,7 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setTimeMode (timeMode, direction, mode, backlogFetch);
+            setTimeMode (acqRecurrence, timeDir, acqMode, fastRetrieval);
         } finally {
             _releaseReply ($in);
         }
@@ -93,12 +93,12 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
         }
     }
 
-    public void setDomainDatastreams (ISD.DomainDatastreamFilter[] domains) throws ISTD.NotProcessed
+    public void setDomainDatastreams (ISD.DomainDatastreamFilter[] domainDatastreams) throws ISTD.NotProcessed
     {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request ("setDomainDatastreams", true);
-            ISD.DomainDatastreamFiltersHelper.write ($out, domains);
+            ISD.DomainDatastreamFiltersHelper.write ($out, domainDatastreams);
             $in = _invoke ($out);
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream ();
@@ -107,7 +107,7 @@ public class _ModelStub extends org.omg.CORBA.portable.ObjectImpl implements IOO
                 throw ISTD.NotProcessedHelper.read ($in);
             throw new org.omg.CORBA.MARSHAL (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            setDomainDatastreams (domains);
+            setDomainDatastreams (domainDatastreams);
         } finally {
             _releaseReply ($in);
         }
