@@ -53,10 +53,10 @@ public abstract class ArchiveSizePOA extends  Servant implements  ArchiveSizeOpe
     OutputStream out = null;
     // An unknown operation name is rejected with BAD_OPERATION before any argument is read from
     // the stream.
-    Integer rootPackageServantIdent = (Integer)_methods.get(method);
-    if(rootPackageServantIdent == null)
+    Integer methodIndex = (Integer)_methods.get(method);
+    if(methodIndex == null)
       throw new BAD_OPERATION(0, CompletionStatus.COMPLETED_MAYBE);
-    switch(rootPackageServantIdent.intValue())
+    switch(methodIndex.intValue())
       {
       case 0:
 
@@ -97,12 +97,12 @@ public abstract class ArchiveSizePOA extends  Servant implements  ArchiveSizeOpe
           {
 
             String sessionKey = in.read_string();
-            String spidRootPackageIdent = in.read_string();
+            String dataSpace = in.read_string();
             String pkid = in.read_string();
             long numDays = UInt64Helper.read(in);
             packetType packetType = packetTypeHelper.read(in);
 
-            this.setSpecificArcLimit(sessionKey, spidRootPackageIdent, pkid, numDays, packetType);
+            this.setSpecificArcLimit(sessionKey, dataSpace, pkid, numDays, packetType);
 
             out = rh.createReply();
             break;
@@ -119,11 +119,11 @@ public abstract class ArchiveSizePOA extends  Servant implements  ArchiveSizeOpe
           {
 
             String sessionKey = in.read_string();
-            String spidRootPackageIdent = in.read_string();
+            String dataSpace = in.read_string();
             String pkid = in.read_string();
             packetType packetType = packetTypeHelper.read(in);
 
-            this.removeSpecificArcLimit(sessionKey, spidRootPackageIdent, pkid, packetType);
+            this.removeSpecificArcLimit(sessionKey, dataSpace, pkid, packetType);
 
             out = rh.createReply();
             break;

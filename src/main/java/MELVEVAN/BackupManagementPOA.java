@@ -52,10 +52,10 @@ public abstract class BackupManagementPOA extends  Servant implements  BackupMan
 			      )
   {
     OutputStream out = null;
-    Integer rootPackageServantIdent = (Integer)_methods.get(method);
-    if(rootPackageServantIdent == null)
+    Integer methodIndex = (Integer)_methods.get(method);
+    if(methodIndex == null)
       throw new BAD_OPERATION(0, CompletionStatus.COMPLETED_MAYBE);
-    switch(rootPackageServantIdent.intValue())
+    switch(methodIndex.intValue())
       {
       case 0:
 

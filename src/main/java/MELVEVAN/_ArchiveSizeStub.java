@@ -7,14 +7,14 @@ package MELVEVAN;
 public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implements MELVEVAN.ArchiveSize
 {
 
-  public void setGlobalArcLimits (String sessionKey, long sizeLimit, long warningLimit) throws MELVEVAN.OperationFailed
+  public void setGlobalArcLimits (String sessionKey, long maxNumDays, long maxNumPkts) throws MELVEVAN.OperationFailed
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("setGlobalArcLimits", true);
       $out.write_string (sessionKey);
-      QUAVOTRA.UInt64Helper.write ($out, sizeLimit);
-      QUAVOTRA.UInt64Helper.write ($out, warningLimit);
+      QUAVOTRA.UInt64Helper.write ($out, maxNumDays);
+      QUAVOTRA.UInt64Helper.write ($out, maxNumPkts);
       $in = _invoke ($out);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -25,7 +25,7 @@ public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implemen
       else
         throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setGlobalArcLimits (sessionKey, sizeLimit, warningLimit);
+      setGlobalArcLimits (sessionKey, maxNumDays, maxNumPkts);
     } finally {
       _releaseReply ($in);
     }
@@ -50,7 +50,7 @@ public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implemen
     }
   } // getGlobalArchiveLimits
 
-  public void setSpecificArcLimit (String sessionKey, String dataSpace, String dummy, long sizeLimit, QUAVOTRA.packetType pType) throws MELVEVAN.OperationFailed
+  public void setSpecificArcLimit (String sessionKey, String dataSpace, String dummy, long numDays, QUAVOTRA.packetType pType) throws MELVEVAN.OperationFailed
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
@@ -58,7 +58,7 @@ public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implemen
       $out.write_string (sessionKey);
       $out.write_string (dataSpace);
       $out.write_string (dummy);
-      QUAVOTRA.UInt64Helper.write ($out, sizeLimit);
+      QUAVOTRA.UInt64Helper.write ($out, numDays);
       QUAVOTRA.packetTypeHelper.write ($out, pType);
       $in = _invoke ($out);
       return;
@@ -70,7 +70,7 @@ public class _ArchiveSizeStub extends org.omg.CORBA.portable.ObjectImpl implemen
       else
         throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setSpecificArcLimit (sessionKey, dataSpace, dummy, sizeLimit, pType);
+      setSpecificArcLimit (sessionKey, dataSpace, dummy, numDays, pType);
     } finally {
       _releaseReply ($in);
     }
