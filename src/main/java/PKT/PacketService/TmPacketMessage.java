@@ -16,14 +16,14 @@ public final class TmPacketMessage
    * negative. The same holds for hfaCounter, dbRel, dbIssue, contextId and missionId.
    */
   public int spid = (int)0;
-  public String domain = (String)null;
-  public String dataPartition = (String)null;
+  public String domain = null;
+  public String dataPartition = null;
   public int hfaCounter = (int)0;
-  public DateTime filingTime = (DateTime)null;
-  public DateTime creationTime = (DateTime)null;
-  public PKT.PacketService.TmPacketDetails details = (PKT.PacketService.TmPacketDetails)null;
-  public byte[] headerData = (byte[])null;
-  public byte[] contentData = (byte[])null;
+  public DateTime filingTime = null;
+  public DateTime creationTime = null;
+  public PKT.PacketService.TmPacketDetails details = null;
+  public byte[] headerData = null;
+  public byte[] contentData = null;
   public int dbRel = (int)0;
   public int dbIssue = (int)0;
   public int contextId = (int)0;
